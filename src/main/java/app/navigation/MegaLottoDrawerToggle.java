@@ -7,9 +7,9 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.mirirel.number_generator.Mega_lotto;
 
-import e.b_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 
-public class MegaLottoDrawerToggle extends b_2 {
+public class MegaLottoDrawerToggle extends ActionBarDrawerToggle {
     /**
      * The activity argument is unused; only host, drawer layout and both resource ids reach super.
      */
@@ -18,7 +18,7 @@ public class MegaLottoDrawerToggle extends b_2 {
     }
 
     @Override
-    public void d(View drawerView) {
-        super.d(drawerView);
+    public void onDrawerOpened(View drawerView) {
+        super.onDrawerOpened(drawerView);
     }
 }

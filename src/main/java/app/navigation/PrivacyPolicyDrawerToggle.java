@@ -7,9 +7,9 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.mirirel.number_generator.Privacy_policy;
 
-import e.b_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 
-public class PrivacyPolicyDrawerToggle extends b_2 {
+public class PrivacyPolicyDrawerToggle extends ActionBarDrawerToggle {
     /**
      * The activity argument is unused; only host, drawer layout and both resource ids are passed
      * to super.
@@ -19,7 +19,7 @@ public class PrivacyPolicyDrawerToggle extends b_2 {
     }
 
     @Override
-    public void d(View drawerView) {
-        super.d(drawerView);
+    public void onDrawerOpened(View drawerView) {
+        super.onDrawerOpened(drawerView);
     }
 }

@@ -15,7 +15,9 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.navigation.CircleBitmapDrawable;
@@ -28,10 +30,6 @@ import app.navigation.LocaleUtils;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
-import compat.BaseActivity;
-import compat.DrawerToggleCallbacks;
-import compat.ToolbarHost;
-
 import ads.AdRequest;
 
 import java.util.Locale;
@@ -42,11 +40,11 @@ import java.util.Random;
  * happen and there are 10,000 possible results. Every position has its own row of ten prebuilt
  * image views, and exactly one view per row is shown after a draw.
  */
-public class Digit_4 extends BaseActivity {
+public class Digit_4 extends AppCompatActivity {
 
     public DrawerLayout drawerLayout;
     public NavigationView navigationView;
-    public DrawerToggleCallbacks drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
 
 	public LinearLayout displayNumbersLayout;
 	
@@ -164,11 +162,11 @@ public class Digit_4 extends BaseActivity {
 		setContentView(R.layout.digit_4);
 
         // The app bar can be absent, and the toolbar setup is skipped when it is.
-        if (getAppBar() != null) {
-            ((ToolbarHost) getAppBar()).toolbar.setShowHome(true);
-            getAppBar().setUpEnabled(true);
-            getAppBar().setHomeEnabled(true);
-            ((ToolbarHost) getAppBar()).setDisplayFlags(1, 1);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayOptions(1, 1);
         }
 
         drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
@@ -179,7 +177,7 @@ public class Digit_4 extends BaseActivity {
         // it.
         drawerToggle = toggle;
 
-        drawerLayout.a(toggle);
+        drawerLayout.addDrawerListener(toggle);
 
         navigationView = (NavigationView) findViewById(R.id.navigation_view);
         // Drawer menu selections are handled by a separate listener that is given this activity.
@@ -606,7 +604,7 @@ public class Digit_4 extends BaseActivity {
         super.onConfigurationChanged(newConfig);
         // The toggle must see the new configuration, such as a rotation, or the home button state
         // can fall out of step with the drawer.
-        drawerToggle.updateConfig();
+        drawerToggle.onConfigurationChanged(newConfig);
     }
     @Override
 	public boolean onCreateOptionsMenu(Menu menu) {
@@ -620,10 +618,10 @@ public class Digit_4 extends BaseActivity {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawerLayout);
         // The drawer is looked up again from the layout here rather than through the field.
         // drawerOpen holds the result of the first check.
-        Boolean drawerOpen = drawer.o(Gravity.START);
+        Boolean drawerOpen = drawer.isDrawerOpen(Gravity.START);
 
-        if (drawer.o(Gravity.START) && drawerOpen) {
-            drawer.c(Gravity.START);
+        if (drawer.isDrawerOpen(Gravity.START) && drawerOpen) {
+            drawer.closeDrawer(Gravity.START);
         }
         else if(!drawerOpen) {
             // The exit confirmation appears only when drawerOpen is false. The YES and NO actions
@@ -641,7 +639,7 @@ public class Digit_4 extends BaseActivity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// Let the drawer toggle handle the home button first
-		if (drawerToggle.onItemSelected(item)) {
+		if (drawerToggle.onOptionsItemSelected(item)) {
 			return true;
 		}
 		return super.onOptionsItemSelected(item);

@@ -15,7 +15,9 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.navigation.CircleBitmapDrawable;
@@ -28,10 +30,6 @@ import app.navigation.LocaleUtils;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
-import support.BaseActivity;
-import support.DrawerToggleCallbacks;
-import support.ToolbarHost;
-
 import java.util.Locale;
 import java.util.Random;
 
@@ -41,7 +39,7 @@ import ads.AdRequest;
  * Screen that draws six random digits, one per column, and shows each as an image. Each column has
  * ten image slots, one per digit, and each click leaves exactly one slot per column visible.
  */
-public class Digit_6 extends BaseActivity {
+public class Digit_6 extends AppCompatActivity {
 
     /**
      * Slot k sits in column k / 10 and stands for digit k % 10. For example, slot37View is in
@@ -175,7 +173,7 @@ public class Digit_6 extends BaseActivity {
     public CircleBitmapDrawable slot59Drawable;
 
     public DrawerLayout drawerLayout;
-    public DrawerToggleCallbacks drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public SharedPreferences preferences;
     public NavigationView navigationView;
     public Button generateButton;
@@ -210,12 +208,12 @@ public class Digit_6 extends BaseActivity {
         setContentView(R.layout.digit_6);
 
         // Setup toolbar.
-        if (getSupportBar() != null) {
+        if (getSupportActionBar() != null) {
 
-            ((ToolbarHost) getSupportBar()).decorToolbar.setHomeEnabled(true);
-            getSupportBar().setDisplayHomeAsUpEnabled(true);
-            getSupportBar().setHomeButtonEnabled(true);
-            ((ToolbarHost) getSupportBar()).setDisplayOptions(1, 1);
+            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayOptions(1, 1);
 
         }
 
@@ -226,7 +224,7 @@ public class Digit_6 extends BaseActivity {
         // here.
         drawerToggle = new Digit6DrawerToggle(this, this, drawerLayout,
                 R.string.hello_world, R.string.hello_world);
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
 
 
         // Setup navigation view.
@@ -244,9 +242,9 @@ public class Digit_6 extends BaseActivity {
     // Load an ad into the AdMob banner view.
         adView = (AdView) findViewById(R.id.adView);
         // The request is built with a default builder and no further options.
-        AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
+        AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder);
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
         // Keeping the screen on is the default. It is turned off only when the preference has been
         // stored as false.
@@ -872,33 +870,30 @@ public class Digit_6 extends BaseActivity {
         // This looks up the same view id that onCreate stored in drawerLayout.
         DrawerLayout drawer = (DrawerLayout)findViewById(R.id.drawerLayout);
         // The result of this check decides which branch runs below.
-        Boolean isDrawerOpen = drawer.o(Gravity.START);
+        Boolean isDrawerOpen = drawer.isDrawerOpen(Gravity.START);
 
         // This branch needs the same check to be true both here and when it was read above. When
         // the check is false, the else branch runs, so exactly one of the two branches runs per
         // back press.
-        if (drawer.o(Gravity.START) && isDrawerOpen) {
-            drawer.c(Gravity.START);
+        if (drawer.isDrawerOpen(Gravity.START) && isDrawerOpen) {
+            drawer.closeDrawer(Gravity.START);
         } else if (!isDrawerOpen) {
             // The leave dialog is built only on the path where the check above was false.
-            androidx.appcompat.app.AlertDialog.Builder alertDialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(this);
-            AlertController.AlertParams alertParams = alertDialogBuilder.a;
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
 
             // The title, message and button labels are fixed strings. They are shown as written,
             // whatever language preference was applied in onCreate.
-            alertParams.e = "Leave application?";
-            alertParams.g = "Are you sure you want to leave the application?";
-            alertParams.c = R.drawable.exit2;
+            alertDialogBuilder.setTitle("Leave application?");
+            alertDialogBuilder.setMessage("Are you sure you want to leave the application?");
+            alertDialogBuilder.setIcon(R.drawable.exit2);
             // The YES listener is given this activity.
             Digit6ExitListener listene = new Digit6ExitListener(this);
-            alertParams.h = "YES";
-            alertParams.i = listene;
+            alertDialogBuilder.setPositiveButton("YES", listene);
             // The NO listener is also given this activity.
             Digit6CancelListener listener2 = new Digit6CancelListener(this);
-            alertParams.j = "NO";
-            alertParams.k = listener2;
+            alertDialogBuilder.setNegativeButton("NO", listener2);
 
-            alertDialogBuilder.b();
+            alertDialogBuilder.show();
         }
     }
     @Override
@@ -910,7 +905,7 @@ public class Digit_6 extends BaseActivity {
 
         // Pass any configuration change to the drawer toggls
 
-        drawerToggle.onConfigurationChanged();
+        drawerToggle.onConfigurationChanged(newConfig);
 
     }
 
@@ -939,7 +934,7 @@ public class Digit_6 extends BaseActivity {
         // The ad view is released before the superclass teardown. The null check covers the case
         // where findViewById in onCreate found no view with that id.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -948,7 +943,7 @@ public class Digit_6 extends BaseActivity {
     public void onPause() {
         // The ad view is handled before super.onPause, in the reverse order of onResume.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -958,7 +953,7 @@ public class Digit_6 extends BaseActivity {
         // super.onResume runs first, then the ad view is handled, in the reverse order of onPause.
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

@@ -15,7 +15,9 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.navigation.CircleBitmapDrawable;
@@ -31,14 +33,14 @@ import com.google.android.material.navigation.NavigationView;
 import java.util.Locale;
 import java.util.Random;
 
-import u1.d_2;
+import ads.AdRequest;
 
 /**
  * Screen for EZ2 Lotto. Each press of the generate button picks two different numbers from 1 to 31
  * and shows the matching ball images. It also sets up the navigation drawer, a banner ad and a
  * leave-confirmation dialog.
  */
-public class EZ2_Lotto extends e.i_2 {
+public class EZ2_Lotto extends AppCompatActivity {
 
 
 
@@ -76,7 +78,7 @@ public class EZ2_Lotto extends e.i_2 {
     //for the navigations.
     //navigation drawer
     public DrawerLayout drawerLayout;
-    public e.b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public NavigationView navigationView;
 
     public AdView adView;
@@ -105,16 +107,16 @@ public class EZ2_Lotto extends e.i_2 {
         //then set the content view.
         setContentView(R.layout.ez2_lotto);
 
-        if (r() != null){
-            ((e.w_2)r()).e.o(true);
-            r().c(true);
-            r().d(true);
-            ((e.w_2)r()).g(1,1);
+        if (getSupportActionBar() != null){
+            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayOptions(1,1);
         }
         //initializing the navigation.
         drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
         drawerToggle = new EZ2LottoDrawerToggle(this,this,drawerLayout, R.string.hello_world, R.string.hello_world);
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
         navigationView = (NavigationView) findViewById(R.id.navigation_view);
         navigationView.setNavigationItemSelectedListener(new EZ2LottoNavListener(this));
         // A null tint list lets the drawer's item icons show their own colors instead of one
@@ -128,9 +130,9 @@ public class EZ2_Lotto extends e.i_2 {
         adView = (AdView) findViewById(R.id.adView);
         // An ad request is built with default settings and loaded once, when the screen is
         // created.
-        d_2.a_2 adRequestBuilder = new d_2.a_2();
-        d_2 adRequest = new d_2(adRequestBuilder);
-        adView.b(adRequest);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        adView.loadAd(adRequest);
         //end of my ads
 
         //keep the screen turned on if enabled in the preferences.
@@ -525,14 +527,14 @@ public class EZ2_Lotto extends e.i_2 {
     @Override
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        drawerToggle.h();
+        drawerToggle.syncState();
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Pass the event to ActionBarDrawerToggle, if it returns
         // true, then it has handled the app icon touch event
-        if (drawerToggle.f(item)) {
+        if (drawerToggle.onOptionsItemSelected(item)) {
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -542,28 +544,26 @@ public class EZ2_Lotto extends e.i_2 {
     @Override
     public void onConfigurationChanged(Configuration newConfig){
         super.onConfigurationChanged(newConfig);
-        drawerToggle.e();
+        drawerToggle.onConfigurationChanged(newConfig);
     }
 
     @Override
     public void onBackPressed() {
         DrawerLayout drawerLayout = findViewById(R.id.drawerLayout);
-        Boolean itsOpen = drawerLayout.o(Gravity.START);
+        Boolean itsOpen = drawerLayout.isDrawerOpen(Gravity.START);
         //if the drawer is open, close it; otherwise ask before leaving.
-        if (drawerLayout.o(Gravity.START) && (itsOpen == true))
-            drawerLayout.c(Gravity.START);
+        if (drawerLayout.isDrawerOpen(Gravity.START) && (itsOpen == true))
+            drawerLayout.closeDrawer(Gravity.START);
         else if (itsOpen == false){
             // Leaving is only offered through the dialog. The YES and NO listeners receive this
             // activity, and this method never finishes it directly.
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.a.e = "Leave application?";
-            builder.a.g = "Are you sure you want to leave the application?";
-            builder.a.c = R.drawable.exit2;
-            builder.a.h = "YES";
-            builder.a.i = new EZ2LottoExitListener(this);
-            builder.a.j = "NO";
-            builder.a.k = new EZ2LottoCancelListener(this);
-            builder.b();
+            builder.setTitle("Leave application?");
+            builder.setMessage("Are you sure you want to leave the application?");
+            builder.setIcon(R.drawable.exit2);
+            builder.setPositiveButton("YES", new EZ2LottoExitListener(this));
+            builder.setNegativeButton("NO", new EZ2LottoCancelListener(this));
+            builder.show();
         }
 
 
@@ -575,7 +575,7 @@ public class EZ2_Lotto extends e.i_2 {
         // adView is assigned partway through onCreate, so it can still be null if creation stopped
         // earlier. The same check is in onResume and onPause.
         if (adView != null){
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -583,7 +583,7 @@ public class EZ2_Lotto extends e.i_2 {
     public void onResume() {
         super.onResume();
         if (adView != null){
-            adView.d();
+            adView.resume();
         }
     }
     @Override
@@ -594,7 +594,7 @@ public class EZ2_Lotto extends e.i_2 {
         // and after super.onResume in onResume. Its calls therefore fall inside the activity's own
         // lifecycle steps.
         if (adView != null) {
-            adView.c();
+            adView.pause();
 
         }
 

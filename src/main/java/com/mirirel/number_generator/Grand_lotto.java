@@ -16,6 +16,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -29,27 +32,24 @@ import app.navigation.LocaleUtils;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
-import e.i_2;
-import e.w_2;
-
 import java.util.Locale;
 import java.util.Random;
 
-import u1.d_2;
+import ads.AdRequest;
 
 /**
  * Screen that draws between 6 and 12 distinct numbers from 1 to 55 and shows each drawn number as
  * a circular image. Number K is always shown by the image with id image_nK, decoded from drawable
  * nK.
  */
-public class Grand_lotto extends i_2 {
+public class Grand_lotto extends AppCompatActivity {
 
     public AdView adView;
     public DrawerLayout drawerLayout;
     /**
      * Holds the GrandLottoDrawerToggle created in onCreate.
      */
-    public e.b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public NavigationView navigationView;
     public Button generateButton;
     public Spinner spinner;
@@ -98,7 +98,7 @@ public class Grand_lotto extends i_2 {
         super.onConfigurationChanged(newConfig);
         // The toggle is called after super. onCreate has already assigned drawerToggle by the time
         // a configuration change can reach this method.
-        drawerToggle.e();
+        drawerToggle.onConfigurationChanged(newConfig);
     }
 
     @Override
@@ -124,11 +124,11 @@ public class Grand_lotto extends i_2 {
         // the inflated layout.
         setContentView(R.layout.grand_lotto);
 
-        if (r() != null) {
-            ((w_2) r()).e.o(true);
-            r().c(true);
-            r().d(true);
-            ((w_2) r()).g(1, 1);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayOptions(1, 1);
 
         }
 
@@ -136,7 +136,7 @@ public class Grand_lotto extends i_2 {
         // drawerToggle has to be assigned here. onConfigurationChanged, onPostCreate and
         // onOptionsItemSelected all call it without a null check.
         drawerToggle = new GrandLottoDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
 
         navigationView = findViewById(R.id.navigation_view);
         navigationView.setNavigationItemSelectedListener(new GrandLottoNavigationListener(this));
@@ -150,13 +150,13 @@ public class Grand_lotto extends i_2 {
 
         // The builder gets no settings before the request is built from it. This request is the
         // only one passed to adView in this class, once per onCreate.
-        d_2.a_2 adRequestBuilder = new d_2.a_2();
-        d_2 adRequest = new d_2(adRequestBuilder);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
 
         adView = findViewById(R.id.adView);
         // adView is assigned here in onCreate. The lifecycle methods below still check it for null
         // before calling it.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
         // The screen is kept on unless the user has stored false. A missing key counts as true.
         if (preferences.getBoolean("keep_the_screen_on", true)) {
@@ -1280,7 +1280,7 @@ public class Grand_lotto extends i_2 {
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         // Runs after super.onPostCreate. By then onCreate has assigned drawerToggle.
-        drawerToggle.h();
+        drawerToggle.syncState();
     }
 
     @Override
@@ -1290,28 +1290,26 @@ public class Grand_lotto extends i_2 {
         DrawerLayout p = findViewById(R.id.drawerLayout);
         // drawer keeps the result of this call, and the condition below calls it once more with
         // the same gravity.
-        Boolean drawer = p.o(GravityCompat.START);
+        Boolean drawer = p.isDrawerOpen(GravityCompat.START);
 
         // When the result is true, only p.c runs with the same gravity. Otherwise the quit dialog
         // is built, so one back press never does both.
-        if (p.o(GravityCompat.START) && drawer) {
-            p.c(GravityCompat.START);
+        if (p.isDrawerOpen(GravityCompat.START) && drawer) {
+            p.closeDrawer(GravityCompat.START);
         }
         else if (!drawer) {
             // The strings set on quitDialog.a are literals rather than string resources, so they
             // read the same whatever language was stored. The listener after "YES" is
             // GrandLottoExitListener and the one after "NO" is GrandLottoCancelListener.
-            androidx.appcompat.app.b_2.a_2 quitDialog = new androidx.appcompat.app.b_2.a_2(Grand_lotto.this);
-            quitDialog.a.e = "Leave application?";
-            quitDialog.a.g =  "Are you sure you want to leave the application?";
-            quitDialog.a.c = R.drawable.exit2;
-            quitDialog.a.h = "YES";
-            quitDialog.a.i = new GrandLottoExitListener(Grand_lotto.this);
-            quitDialog.a.j = "NO";
-            quitDialog.a.k = new GrandLottoCancelListener(Grand_lotto.this);
+            AlertDialog.Builder quitDialog = new AlertDialog.Builder(Grand_lotto.this);
+            quitDialog.setTitle("Leave application?");
+            quitDialog.setMessage("Are you sure you want to leave the application?");
+            quitDialog.setIcon(R.drawable.exit2);
+            quitDialog.setPositiveButton("YES", new GrandLottoExitListener(Grand_lotto.this));
+            quitDialog.setNegativeButton("NO", new GrandLottoCancelListener(Grand_lotto.this));
             // The dialog is shown only from the branch above, so it never appears on the same back
             // press that handled the drawer.
-            quitDialog.b();
+            quitDialog.show();
         }
     } // This method is for the back button
 
@@ -1319,7 +1317,7 @@ public class Grand_lotto extends i_2 {
     public boolean onOptionsItemSelected(MenuItem item) {
         // The toggle is offered the item first. When it returns true, the item counts as handled
         // and super never sees it.
-        if (drawerToggle.f(item)) {
+        if (drawerToggle.onOptionsItemSelected(item)) {
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -1330,7 +1328,7 @@ public class Grand_lotto extends i_2 {
         super.onResume();
         // Called after super.onResume, so the activity is already resuming when adView is called.
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     } // This method is for the ad view purposes
 
@@ -1338,7 +1336,7 @@ public class Grand_lotto extends i_2 {
     public void onPause() {
         // Called before super.onPause, while the activity is still in its resumed state.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     } // This method is for the ad view purposes
@@ -1348,7 +1346,7 @@ public class Grand_lotto extends i_2 {
         // Called before super.onDestroy, so adView is reached before the activity finishes tearing
         // down.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     } // This method is for the ad view purposes

@@ -16,7 +16,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -30,10 +32,6 @@ import app.navigation.LottoNavigationListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
-import ui.BaseActivity;
-import ui.DrawerToggleCallbacks;
-import ui.ToolbarHost;
-
 import java.util.Locale;
 import java.util.Random;
 
@@ -43,7 +41,7 @@ import ads.AdRequest;
 	 * Lets the user pick how many numbers, 6 to 12, to draw from 1..42, and shows one ball image
 	 * per drawn number. It also hosts the navigation drawer, an ad view and an exit confirmation.
 	 */
-	public class Lotto extends BaseActivity 
+	public class Lotto extends AppCompatActivity 
 	{		
 		/**
 		 * Holds the spinner text from the most recent click. It is null until the first click.
@@ -165,7 +163,7 @@ import ads.AdRequest;
 		public CircleBitmapDrawable ballDrawable42;
 		
 		public DrawerLayout drawerLayout;
-        public DrawerToggleCallbacks drawerToggle;
+        public ActionBarDrawerToggle drawerToggle;
         public NavigationView navigationView;
         
         public AdView adView;
@@ -224,13 +222,13 @@ import ads.AdRequest;
 			setContentView(R.layout.lotto);
 			
 			// The support bar may be absent, and the whole setup is skipped in that case.
-			if (getSupportBar() != null)
+			if (getSupportActionBar() != null)
 			{
-				((ToolbarHost) getSupportBar()).toolbar.setHomeButtonEnabled(true);
-				getSupportBar().setDisplayHomeAsUpEnabled(true);	
-				getSupportBar().setDisplayShowHomeEnabled(true);
+				getSupportActionBar().setHomeButtonEnabled(true);
+				getSupportActionBar().setDisplayHomeAsUpEnabled(true);	
+				getSupportActionBar().setDisplayShowHomeEnabled(true);
 				
-				((ToolbarHost) getSupportBar()).setDisplayOptions(1, 1);
+				getSupportActionBar().setDisplayOptions(1, 1);
 			}
 			
 			//Set the drawerLayout.
@@ -257,10 +255,10 @@ import ads.AdRequest;
 		 	
 			//Initialize the adView.
 			adView = (AdView) findViewById(R.id.adView);
-			AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
+			AdRequest.Builder builder = new AdRequest.Builder();
 			// The request is built from a builder with nothing set on it.
 			AdRequest adRequest = new AdRequest(builder);
-			adView.b(adRequest);
+			adView.loadAd(adRequest);
 		 	
 			//Keep the phone on always.
 			if (Boolean.valueOf(preferences.getBoolean("keep_the_screen_on", true)) == true)
@@ -848,7 +846,7 @@ import ads.AdRequest;
             super.onConfigurationChanged (newConfig);
             
             // The toggle is told about the new configuration after the superclass has applied it.
-            drawerToggle.onConfigurationChanged();
+            drawerToggle.onConfigurationChanged(newConfig);
         }
 	    
 		@Override

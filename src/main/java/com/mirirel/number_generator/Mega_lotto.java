@@ -16,7 +16,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -30,26 +32,22 @@ import app.navigation.MegaLottoNavListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
-import e.b_2;
-import e.i_2;
-import e.w_2;
-
 import java.util.Locale;
 import java.util.Random;
 
-import u1.d_2;
+import ads.AdRequest;
 
 /**
  * Screen that draws 6 to 12 distinct numbers from 1 to 45 and shows each as a ball image. It also
  * hosts a navigation drawer, an ad banner and an exit prompt on Back.
  */
-public class Mega_lotto extends i_2 {
+public class Mega_lotto extends AppCompatActivity {
 	public Button generateButton;
 	public LinearLayout numbersColumnsLayout;
 	public AdView adView;
 	public SharedPreferences preferences;
 
-	public b_2 drawerToggle;
+	public ActionBarDrawerToggle drawerToggle;
 	public DrawerLayout drawerLayout;
 	public NavigationView navigationView;
 
@@ -159,11 +157,11 @@ public class Mega_lotto extends i_2 {
 	@Override
 	public void onBackPressed() {
 		DrawerLayout drawerLayout = (DrawerLayout)this.findViewById(R.id.drawerLayout);
-		Boolean dl = drawerLayout.o(GravityCompat.START);
+		Boolean dl = drawerLayout.isDrawerOpen(GravityCompat.START);
 		// dl is read once from the start drawer. An open drawer is closed first, and only a closed
 		// one leads to the exit dialog, so Back with the drawer open never prompts to leave.
-		if ((drawerLayout.o(GravityCompat.START)) && (dl)) {
-			drawerLayout.c(GravityCompat.START);
+		if ((drawerLayout.isDrawerOpen(GravityCompat.START)) && (dl)) {
+			drawerLayout.closeDrawer(GravityCompat.START);
 		} else if (!dl) {
 			final AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
 			alertDialog.setTitle("Leave application?");
@@ -195,19 +193,19 @@ public class Mega_lotto extends i_2 {
 		}
 
 		setContentView(R.layout.mega_lotto);
-		// All calls on r() below are skipped when it returns null.
-		if ((r() != null)) {
-			((w_2)r()).e.o(true);
-			r().c(true);
-			r().d(true);
-			((w_2)r()).g(1, 1);
+		// All calls on getSupportActionBar() below are skipped when it returns null.
+		if ((getSupportActionBar() != null)) {
+			getSupportActionBar().setHomeButtonEnabled(true);
+			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+			getSupportActionBar().setDisplayShowHomeEnabled(true);
+			getSupportActionBar().setDisplayOptions(1, 1);
 		}
 		drawerLayout = (DrawerLayout)findViewById(R.id.drawerLayout);
 		drawerToggle = new MegaLottoDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
 		// drawerToggle is created and registered here because onPostCreate, onConfigurationChanged
 		// and onOptionsItemSelected all call it. Those run after onCreate, and a later assignment
 		// would leave it null there.
-		drawerLayout.a(drawerToggle);
+		drawerLayout.addDrawerListener(drawerToggle);
 		navigationView = (NavigationView)findViewById(R.id.navigation_view);
 		navigationView.setNavigationItemSelectedListener(new MegaLottoNavListener(this));
 		// Passing null turns off tinting, so navigation icons keep their own colours.
@@ -218,10 +216,10 @@ public class Mega_lotto extends i_2 {
 
 		adView = (AdView)this.findViewById(R.id.adView);
 
-		d_2.a_2 adBuilder = new d_2.a_2();
-		final d_2 adRequest = new d_2(adBuilder);
+		AdRequest.Builder adBuilder = new AdRequest.Builder();
+		final AdRequest adRequest = new AdRequest(adBuilder);
 
-		adView.b(adRequest);
+		adView.loadAd(adRequest);
 
 		// Keeping the screen on is the default when the preference is unset. The flag is only
 		// added here and never cleared in this class.
@@ -741,7 +739,7 @@ public class Mega_lotto extends i_2 {
 	public void onConfigurationChanged(Configuration paramConfiguration) {
 		super.onConfigurationChanged(paramConfiguration);
 		// The toggle is updated after the superclass has applied the new configuration.
-		this.drawerToggle.e();
+		this.drawerToggle.onConfigurationChanged(paramConfiguration);
 	}
 
 	@Override
@@ -755,7 +753,7 @@ public class Mega_lotto extends i_2 {
 	public void onDestroy() {
 		// The ad view is released before the superclass teardown.
 		if(adView != null){
-			adView.a();
+			adView.destroy();
 		}
 		super.onDestroy();
 	}
@@ -764,7 +762,7 @@ public class Mega_lotto extends i_2 {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// The toggle gets first claim on each menu item. Only items it does not consume reach the
 		// superclass.
-		if (this.drawerToggle.f(item)) {
+		if (this.drawerToggle.onOptionsItemSelected(item)) {
 			return true;
 		}
 		return super.onOptionsItemSelected(item);
@@ -775,7 +773,7 @@ public class Mega_lotto extends i_2 {
 		// The ad view is paused before the superclass pause, and resumed after the superclass
 		// resume in onResume.
 		if(adView != null){
-			adView.c();
+			adView.pause();
 		}
 		super.onPause();
 	}
@@ -784,14 +782,14 @@ public class Mega_lotto extends i_2 {
 	public void onPostCreate(Bundle paramBundle) {
 		super.onPostCreate(paramBundle);
 		// Runs after super.onPostCreate, once the activity's own post-create work is done.
-		this.drawerToggle.h();
+		this.drawerToggle.syncState();
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
 		if(adView != null){
-			adView.d();
+			adView.resume();
 		}
 	}
 }

@@ -15,7 +15,9 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.navigation.CircleBitmapDrawable;
@@ -26,29 +28,27 @@ import app.navigation.SuertresLottoDrawerToggle;
 import app.navigation.SuertresLottoExitListener;
 import app.navigation.SuertresLottoNavigationListener;
 
+import interstitial.InterstitialAd;
+
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
-
-import e.b_2;
-import e.i_2;
-import e.w_2;
 
 import java.util.Locale;
 import java.util.Random;
 
-import u1.d_2;
+import ads.AdRequest;
 
 /**
  * Suertres screen: each press of the generate button draws three digits from 0 to 9. Each digit is
  * shown as one of ten prebuilt images in its own column, with an interstitial on some presses.
  */
-public class Suertres_lotto extends i_2 {
+public class Suertres_lotto extends AppCompatActivity {
     public AdView adView;
 
     public DrawerLayout drawerLayout;
     public NavigationView navigationView;
-    public b_2 drawerToggle;
-    public c2.a_2 interstitialAd;
+    public ActionBarDrawerToggle drawerToggle;
+    public InterstitialAd interstitialAd;
     public int clickCount;
     public Button generateButton;
     public LinearLayout displayColumnsLayout;
@@ -126,7 +126,7 @@ public class Suertres_lotto extends i_2 {
     public CircleBitmapDrawable digitDrawable28;
     public CircleBitmapDrawable digitDrawable29;
 
-    public d_2 adRequest;
+    public AdRequest adRequest;
 
     public SharedPreferences prefs;
 
@@ -136,26 +136,23 @@ public class Suertres_lotto extends i_2 {
 
         // The drawer state is read once here. The two branches test it with opposite values, so
         // every back press runs exactly one of them: the first branch or the exit dialog.
-        Boolean isDrawerOpen = mDrawerLayout.o(Gravity.START);
+        Boolean isDrawerOpen = mDrawerLayout.isDrawerOpen(Gravity.START);
 
-        if (mDrawerLayout.o(Gravity.START) && isDrawerOpen) {
-            mDrawerLayout.c(Gravity.START);
+        if (mDrawerLayout.isDrawerOpen(Gravity.START) && isDrawerOpen) {
+            mDrawerLayout.closeDrawer(Gravity.START);
         } else if (!isDrawerOpen){
 
-            androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
-            AlertController.b_2 p = builder.a;
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
             // The dialog texts are literals rather than string resources, so they do not follow
             // the language preference applied in onCreate.
-            p.e = "Leave application?";
-            p.g = "Are you sure you want to leave the application?";
-            p.c = R.drawable.exit2;
+            builder.setTitle("Leave application?");
+            builder.setMessage("Are you sure you want to leave the application?");
+            builder.setIcon(R.drawable.exit2);
             SuertresLottoExitListener exitListener = new SuertresLottoExitListener(this);
-            p.h = "YES";
-            p.i = exitListener;
+            builder.setPositiveButton("YES", exitListener);
             SuertresLottoCancelListener cancelListener = new SuertresLottoCancelListener(this);
-            p.j = "NO";
-            p.k = cancelListener;
-            builder.b();
+            builder.setNegativeButton("NO", cancelListener);
+            builder.show();
         }
     }
 
@@ -183,17 +180,16 @@ public class Suertres_lotto extends i_2 {
 
         setContentView(R.layout.suertres_lotto);
 
-        if (r() != null) {
-            w_2 toolbarHost = (w_2) r();
-            toolbarHost.e.o(true);
-            r().c(true);
-            r().d(true);
-            toolbarHost.g(1, 1);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayOptions(1, 1);
         }
 
         drawerLayout = findViewById(R.id.drawerLayout);
         drawerToggle = new SuertresLottoDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
         navigationView = findViewById(R.id.navigation_view);
         SuertresLottoNavigationListener listener = new SuertresLottoNavigationListener(this);
         navigationView.setNavigationItemSelectedListener(listener);
@@ -203,15 +199,15 @@ public class Suertres_lotto extends i_2 {
         adView = findViewById(R.id.adView);
         // One request object is built here and shared by the banner load below and by every
         // interstitial load.
-        d_2.a_2 builder = new d_2.a_2();
-        adRequest = new d_2(builder);
-        adView.b(adRequest);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        adRequest = new AdRequest(builder);
+        adView.loadAd(adRequest);
 
 
         String interstitial = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
 
 
-        c2.a_2.a(this, interstitial, adRequest, new SuertresLottoCallback(this));
+        InterstitialAd.load(this, interstitial, adRequest, new SuertresLottoCallback(this));
 
         // The count is reset each time the activity is created, so the interstitial cadence starts
         // over after the activity is recreated.
@@ -236,18 +232,18 @@ public class Suertres_lotto extends i_2 {
 
                 // Another interstitial load is started on every press, reusing the request built
                 // in onCreate.
-                c2.a_2.a(Suertres_lotto.this, interstitial, adRequest, new SuertresLottoCallback(Suertres_lotto.this));
+                InterstitialAd.load(Suertres_lotto.this, interstitial, adRequest, new SuertresLottoCallback(Suertres_lotto.this));
 
                 // Show the interstitial on the first click and every fifth click after that
                 if(clickCount == 0) {
                     // This class never assigns interstitialAd. While it is null the show call is
                     // skipped, and the press still draws and shows the numbers.
                     if (interstitialAd != null) {
-                        interstitialAd.d(Suertres_lotto.this);
+                        interstitialAd.show(Suertres_lotto.this);
                     }
                 } else if(clickCount%5==0){
                     if (interstitialAd != null) {
-                        interstitialAd.d(Suertres_lotto.this);
+                        interstitialAd.show(Suertres_lotto.this);
                     }
                 }
 
@@ -545,13 +541,13 @@ public class Suertres_lotto extends i_2 {
     @Override
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        drawerToggle.h();
+        drawerToggle.syncState();
     }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        drawerToggle.e();
+        drawerToggle.onConfigurationChanged(newConfig);
     }
 
     @Override
@@ -565,7 +561,7 @@ public class Suertres_lotto extends i_2 {
     public boolean onOptionsItemSelected(MenuItem item) {
         // Pass the event to the drawer toggle; if it returns
         // true, then it has handled the app icon touch event
-        if (drawerToggle.f(item)) {
+        if (drawerToggle.onOptionsItemSelected(item)) {
             return true;
         }
 
@@ -577,7 +573,7 @@ public class Suertres_lotto extends i_2 {
         // Each ad lifecycle call is guarded against a null adView. Here the call runs before
         // super.onPause, while in onResume it runs after super.onResume.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -586,14 +582,14 @@ public class Suertres_lotto extends i_2 {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

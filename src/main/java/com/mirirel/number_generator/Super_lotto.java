@@ -16,7 +16,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -32,10 +34,6 @@ import interstitial.InterstitialAd;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
-import ui.BaseActivity;
-import ui.DrawerToggleCallbacks;
-import ui.ToolbarHost;
-
 import java.util.Locale;
 import java.util.Random;
 
@@ -46,10 +44,10 @@ import ads.AdRequest;
  * image. It also has a navigation drawer, a banner ad and an interstitial ad that is shown on some
  * clicks.
  */
-public class Super_lotto extends BaseActivity
+public class Super_lotto extends AppCompatActivity
 {
     public DrawerLayout drawerLayout;
-    public DrawerToggleCallbacks drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public NavigationView navigationView;
     public LinearLayout numbersLayout;
     public Spinner countSpinner;
@@ -127,10 +125,10 @@ public class Super_lotto extends BaseActivity
         // home-button setup is skipped.
         if(getSupportActionBar()!=null)
         {
-            ((ToolbarHost) getSupportActionBar()).decorToolbar.setHomeButtonEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
-            ((ToolbarHost) getSupportActionBar()).setDisplayOptions(1, 1);
+            getSupportActionBar().setDisplayOptions(1, 1);
         }
         drawerLayout = findViewById(R.id.drawerLayout);
         // The field keeps the interface type. The concrete toggle type is still needed for the
@@ -867,7 +865,7 @@ public class Super_lotto extends BaseActivity
     {
         super.onConfigurationChanged(newConfig);
         // Forwards the change so the toggle can adjust its indicator to the new configuration.
-        drawerToggle.onConfigurationChanged();
+        drawerToggle.onConfigurationChanged(newConfig);
     }
 
     /**

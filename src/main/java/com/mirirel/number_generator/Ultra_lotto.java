@@ -16,7 +16,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -30,37 +32,34 @@ import app.navigation.UltraLottoNavigationListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
-import c2.a_2;
-
-import e.i_2;
-import e.w_2;
+import interstitial.InterstitialAd;
 
 import java.util.Locale;
 import java.util.Random;
 
-import u1.d_2;
+import ads.AdRequest;
 
 /**
  * This screen draws 6 to 12 distinct numbers from 1 to 58 and shows each one by revealing its ball
  * image. It also hosts the navigation drawer, an ad view and an interstitial that runs on some
  * presses of the generate button.
  */
-public class Ultra_lotto extends i_2 {
+public class Ultra_lotto extends AppCompatActivity {
 
     public DrawerLayout drawerLayout;
     public NavigationView navigationView;
-    public e.b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
 
     public AdView adView;
     /**
      * Set by InterstitialLoadCallback. When it is null, the button handler skips the interstitial
      * call.
      */
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * Built once in onCreate and reused for the ad view and every interstitial load.
      */
-    public d_2 adRequest;
+    public AdRequest adRequest;
 
     /**
      * Read in onCreate for "language" and "keep_the_screen_on".
@@ -119,23 +118,20 @@ public class Ultra_lotto extends i_2 {
 
         // The result is taken once and checked again in the condition below. If it is true but the
         // second call returns false, neither branch runs and the press does nothing.
-        Boolean drawerOpen = drawerLayout.o(GravityCompat.START);
+        Boolean drawerOpen = drawerLayout.isDrawerOpen(GravityCompat.START);
 
-        if (drawerLayout.o(GravityCompat.START) && drawerOpen) {
-            drawerLayout.c(GravityCompat.START);
+        if (drawerLayout.isDrawerOpen(GravityCompat.START) && drawerOpen) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         } else if (drawerOpen == false) {
             // The dialog is built only when the stored result is false. Both listeners receive
             // this activity, and leaving or staying is decided in them, not here.
-            androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
-            AlertController.b_2 params = builder.a;
-            params.e = "Leave application?";
-            params.g = "Are you sure you want to leave the application?";
-            params.c = R.drawable.exit2;
-            params.h = "YES";
-            params.i = new UltraLottoExitListener(this);
-            params.j = "NO";
-            params.k = new UltraLottoCancelListener(this);
-            builder.b();
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setTitle("Leave application?");
+            builder.setMessage("Are you sure you want to leave the application?");
+            builder.setIcon(R.drawable.exit2);
+            builder.setPositiveButton("YES", new UltraLottoExitListener(this));
+            builder.setNegativeButton("NO", new UltraLottoCancelListener(this));
+            builder.show();
         }
     }
 
@@ -161,11 +157,11 @@ public class Ultra_lotto extends i_2 {
         // language's strings.
         setContentView(R.layout.ultra_lotto);
 
-        if (r() != null) {
-            ((w_2) r()).e.o(true);
-            r().c(true);
-            r().d(true);
-            ((w_2) r()).g(1, 1);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayOptions(1, 1);
         }
 
         // Set up the DrawerLayout
@@ -174,7 +170,7 @@ public class Ultra_lotto extends i_2 {
         // onConfigurationChanged and onOptionsItemSelected.
         drawerToggle = new UltraLottoDrawerToggle(this, this, drawerLayout,
                 R.string.hello_world, R.string.hello_world);
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
 
         // Set up the navigation drawer
         navigationView = findViewById(R.id.navigation_view);
@@ -187,14 +183,14 @@ public class Ultra_lotto extends i_2 {
         setTitle(getResources().getString(R.string.ultra_lotto));
 
         adView = findViewById(R.id.adView);
-        d_2.a_2 adRequestBuilder = new d_2.a_2();
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // This one request object is reused by the ad view and by every interstitial load,
         // including those started from loadInterstitialAd.
-        adRequest = new d_2(adRequestBuilder);
-        adView.b(adRequest);
+        adRequest = new AdRequest(adRequestBuilder);
+        adView.loadAd(adRequest);
         // This uses the same unit id as loadInterstitialAd, so change both together. The callback
         // writes its result into interstitialAd.
-        a_2.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
+        InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
                 adRequest,
                 new InterstitialLoadCallback(this));
 
@@ -252,9 +248,9 @@ public class Ultra_lotto extends i_2 {
                     // The count is read before it is incremented, so this runs when the count is
                     // 0, 5, 10 and so on. Those are the 1st, 6th and 11th presses. When
                     // interstitialAd is null, the press passes without the interstitial call.
-                    interstitialAd.d(Ultra_lotto.this);
+                    interstitialAd.show(Ultra_lotto.this);
                 } else if (clickCount % 5 == 0 && interstitialAd != null) {
-                    interstitialAd.d(Ultra_lotto.this);
+                    interstitialAd.show(Ultra_lotto.this);
                 }
                 // The count rises even when no interstitial was available, so a skipped press
                 // still counts toward the next multiple of 5.
@@ -864,7 +860,7 @@ public class Ultra_lotto extends i_2 {
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         // The toggle call runs after the base class has handled the configuration change.
-        drawerToggle.e();
+        drawerToggle.onConfigurationChanged(newConfig);
     }
 
     @Override
@@ -880,7 +876,7 @@ public class Ultra_lotto extends i_2 {
         // The null check covers a destroy that happens before onCreate reached findViewById. The
         // ad view call comes before the base class's own teardown.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -889,7 +885,7 @@ public class Ultra_lotto extends i_2 {
     public boolean onOptionsItemSelected(MenuItem item) {
         // Menu items go to the drawer toggle first. The default handling runs only when the toggle
         // returns false.
-        if (drawerToggle.f(item)) {
+        if (drawerToggle.onOptionsItemSelected(item)) {
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -900,7 +896,7 @@ public class Ultra_lotto extends i_2 {
         // As in onDestroy, the ad view call comes before the base class here. In onResume it comes
         // after.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -910,14 +906,14 @@ public class Ultra_lotto extends i_2 {
         super.onPostCreate(savedInstanceState);
         // onPostCreate runs after onStart and onRestoreInstanceState, so this toggle call comes
         // after any restored state.
-        drawerToggle.h();
+        drawerToggle.syncState();
     }
 
     @Override
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -927,7 +923,7 @@ public class Ultra_lotto extends i_2 {
      * value left in the field comes from whichever callback ran last.
      */
     public void loadInterstitialAd() {
-        a_2.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
+        InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
                 adRequest,
                 new InterstitialLoadCallback(this));
     }

@@ -1,0 +1,24 @@
+package app.navigation;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.mirirel.number_generator.Lotto;
+
+import androidx.appcompat.app.ActionBarDrawerToggle;
+
+public class LottoDrawerToggle extends ActionBarDrawerToggle {
+    /**
+     * The activity argument is unused; only host, drawer layout and both resource ids reach super.
+     */
+    public LottoDrawerToggle(Lotto activity, Activity host, DrawerLayout drawerLayout, int openRes, int closeRes) {
+        super(host, drawerLayout, openRes, closeRes);
+    }
+
+    @Override
+    public void onDrawerOpened(View drawerView) {
+        super.onDrawerOpened(drawerView);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ad service's request: the real ad library is not rebuilt here. It carries no
+// targeting options; the screens build one and hand it to the banner and interstitial loads.
+package ads;
+
+public class AdRequest {
+
+    public AdRequest(Builder builder) {
+    }
+
+    public static class Builder {
+    }
+}

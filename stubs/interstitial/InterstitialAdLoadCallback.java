@@ -1,0 +1,14 @@
+// Stand-in for the ad service's interstitial load callback: the real ad library is not rebuilt
+// here. The screens' callbacks override both methods.
+package interstitial;
+
+import ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+
+    public void onAdLoaded(Object interstitialAd) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}
