@@ -236,7 +236,7 @@ public class Suertres_lotto extends AppCompatActivity {
 
                 // Show the interstitial on the first click and every fifth click after that
                 if(clickCount == 0) {
-                    // This class never assigns interstitialAd. While it is null the show call is
+                    // SuertresLottoCallback stores interstitialAd. While it is null the show call is
                     // skipped, and the press still draws and shows the numbers.
                     if (interstitialAd != null) {
                         interstitialAd.show(Suertres_lotto.this);
