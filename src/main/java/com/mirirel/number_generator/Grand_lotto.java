@@ -1292,13 +1292,13 @@ public class Grand_lotto extends AppCompatActivity {
         // the same gravity.
         Boolean drawer = p.isDrawerOpen(GravityCompat.START);
 
-        // When the result is true, only p.c runs with the same gravity. Otherwise the quit dialog
+        // When the result is true, only p.closeDrawer runs with the same gravity. Otherwise the quit dialog
         // is built, so one back press never does both.
         if (p.isDrawerOpen(GravityCompat.START) && drawer) {
             p.closeDrawer(GravityCompat.START);
         }
         else if (!drawer) {
-            // The strings set on quitDialog.a are literals rather than string resources, so they
+            // The strings set on quitDialog are literals rather than string resources, so they
             // read the same whatever language was stored. The listener after "YES" is
             // GrandLottoExitListener and the one after "NO" is GrandLottoCancelListener.
             AlertDialog.Builder quitDialog = new AlertDialog.Builder(Grand_lotto.this);

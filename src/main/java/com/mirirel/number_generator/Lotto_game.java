@@ -222,8 +222,6 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
 	        if (getSupportActionBar() != null) {
 
 	            getSupportActionBar().setHomeButtonEnabled(true);
-	            // The cast above assumes the support bar is a ToolbarHost. Any other bar type
-	            // would throw ClassCastException here on every launch.
 	            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 	            getSupportActionBar().setDisplayShowHomeEnabled(true);
 	            getSupportActionBar().setDisplayOptions(1, 1);
