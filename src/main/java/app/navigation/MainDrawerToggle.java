@@ -3,11 +3,10 @@ package app.navigation;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.mirirel.number_generator.MainActivity;
-
-import androidx.appcompat.app.ActionBarDrawerToggle;
 
 public class MainDrawerToggle extends ActionBarDrawerToggle {
     /**

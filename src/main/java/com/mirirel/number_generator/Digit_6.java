@@ -210,7 +210,6 @@ public class Digit_6 extends AppCompatActivity {
         // Setup toolbar.
         if (getSupportActionBar() != null) {
 
-            getSupportActionBar().setHomeButtonEnabled(true);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setHomeButtonEnabled(true);
             getSupportActionBar().setDisplayOptions(1, 1);
