@@ -328,7 +328,7 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
 						minInput.setError("Invalid number format or not integer number");
 						minValid = 0;
 
-					} else if (Integer.parseInt(min) > 0 && Integer.parseInt(min) <= 98) {
+					} else if (parseDigits(min) > 0 && parseDigits(min) <= 98) {
 
 	                    // Reached only for an all-digit string from 1 to 98. Leading zeros are
 	                    // accepted, so "05" counts as 5.
@@ -354,10 +354,10 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
 						maxInput.setError("Invalid number format or not integer number");
 						maxValid = 0;
 
-					} else if (Integer.parseInt(max) >= 2 && Integer.parseInt(max) <= 100) {
+					} else if (parseDigits(max) >= 2 && parseDigits(max) <= 100) {
 
 	                    // an unusable min number is already reported on its own field
-	                    if (!min.matches("\\d+") || Integer.parseInt(min) < Integer.parseInt(max)) {
+	                    if (!min.matches("\\d+") || parseDigits(min) < parseDigits(max)) {
 
 	                        // Max must be strictly greater than min, so min 5 with max 5 is
 	                        // rejected. When min is not a digit string, max is judged on its range
@@ -390,13 +390,13 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
 						quantityInput.setError("Invalid number format or not integer number");
 						quantityValid = 0;
 
-					} else if (Integer.parseInt(quantity) > 0 && Integer.parseInt(quantity) <= 100) {
+					} else if (parseDigits(quantity) > 0 && parseDigits(quantity) <= 100) {
 
 	                    // The cap is max - min + 1. For example, min 5 and max 10 allow at most 6
 	                    // numbers, so 7 is rejected. The cap is only checked when both bounds are
 	                    // digit strings. Otherwise the min or max flag already blocks the draw.
 	                    if (min.matches("\\d+") && max.matches("\\d+")
-	                            && Integer.parseInt(quantity) > (Integer.parseInt(max) - Integer.parseInt(min)) + 1) {
+	                            && parseDigits(quantity) > (parseDigits(max) - parseDigits(min)) + 1) {
 
 	                        quantityInput.setError("The quantity number must be the difference from max number to min number plus one. eg. if the maximum number is 26 and the minimum number is 1 the quantity number must be until 26");
 	                        quantityValid = 0;
@@ -442,7 +442,7 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
 							minInput2.setError("Invalid number format or not integer number");
 							minValid2 = 0;
 
-						} else if (Integer.parseInt(min_2) > 0 && Integer.parseInt(min_2) <= 98) {
+						} else if (parseDigits(min_2) > 0 && parseDigits(min_2) <= 98) {
 
 							minValid2 = 1;
 							minInput2.setError(null);
@@ -463,10 +463,10 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
 							maxInput2.setError("Invalid number format or not integer number");
 							maxValid2 = 0;
 
-						} else if (Integer.parseInt(max_2) >= 2 && Integer.parseInt(max_2) <= 100) {
+						} else if (parseDigits(max_2) >= 2 && parseDigits(max_2) <= 100) {
 
 							// an unusable min number is already reported on its own field
-							if (!min_2.matches("\\d+") || Integer.parseInt(min_2) < Integer.parseInt(max_2)) {
+							if (!min_2.matches("\\d+") || parseDigits(min_2) < parseDigits(max_2)) {
 
 								maxValid2 = 1;
 								maxInput2.setError(null);
@@ -494,13 +494,13 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
 							quantityInput2.setError("Invalid number format or not integer number");
 							quantityValid2 = 0;
 
-						} else if (Integer.parseInt(quantity_2) > 0 && Integer.parseInt(quantity_2) <= 100) {
+						} else if (parseDigits(quantity_2) > 0 && parseDigits(quantity_2) <= 100) {
 
 							// This is the first pool's quantity test written the other way round.
 							// It passes when either bound is not a digit string, or when the
 							// quantity fits within max - min + 1.
 							if (!min_2.matches("\\d+") || !max_2.matches("\\d+")
-									|| Integer.parseInt(quantity_2) <= (Integer.parseInt(max_2) - Integer.parseInt(min_2)) + 1) {
+									|| parseDigits(quantity_2) <= (parseDigits(max_2) - parseDigits(min_2)) + 1) {
 
 								quantityValid2 = 1;
 								quantityInput2.setError(null);
@@ -2749,5 +2749,15 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
 	        // order used in onPause.
 	        if (adView != null) adView.resume();
 
+	    }
+
+	    // The fields accept any count of digits. A value too long for an int is out of every
+	    // field's range, so it is read as the largest int rather than making parseInt throw.
+	    private static int parseDigits(String digits) {
+	        try {
+	            return Integer.parseInt(digits);
+	        } catch (NumberFormatException e) {
+	            return Integer.MAX_VALUE;
+	        }
 	    }
 }

@@ -81,13 +81,16 @@ public class LottoGameTest {
                 {"1.5", "10", "5", "min", NOT_A_NUMBER},
                 {"0", "10", "5", "min", MIN_RANGE},
                 {"99", "100", "1", "min", MIN_RANGE},
+                {"12345678901", "100", "1", "min", MIN_RANGE},
                 {"1", "", "5", "max", EMPTY},
                 {"1", "-4", "5", "max", NOT_A_NUMBER},
                 {"1", "101", "5", "max", MAX_RANGE},
+                {"1", "12345678901", "5", "max", MAX_RANGE},
                 {"7", "7", "1", "max", MAX_NOT_ABOVE},
                 {"1", "10", "", "quantity", EMPTY},
                 {"1", "10", "x", "quantity", NOT_A_NUMBER},
                 {"1", "10", "0", "quantity", QUANTITY_RANGE},
+                {"1", "10", "12345678901", "quantity", QUANTITY_RANGE},
                 {"5", "10", "7", "quantity", TOO_MANY},
         };
         for (String[] c : cases) {
@@ -110,6 +113,15 @@ public class LottoGameTest {
         assertEquals(EMPTY, String.valueOf(((EditText) game.findViewById(R.id.min_2)).getError()));
         assertEquals(MAX_RANGE, String.valueOf(((EditText) game.findViewById(R.id.max_2)).getError()));
         assertEquals(View.GONE, game.findViewById(R.id.display_numbers_columns_price).getVisibility());
+
+        enter(game, R.id.min_2, R.id.max_2, R.id.quantity_2, "12345678901", "3", "12345678901");
+        game.findViewById(R.id.number_generator).performClick();
+        assertEquals(MIN_RANGE, String.valueOf(((EditText) game.findViewById(R.id.min_2)).getError()));
+        assertEquals(QUANTITY_RANGE, String.valueOf(((EditText) game.findViewById(R.id.quantity_2)).getError()));
+
+        enter(game, R.id.min_2, R.id.max_2, R.id.quantity_2, "1", "12345678901", "4");
+        game.findViewById(R.id.number_generator).performClick();
+        assertEquals(MAX_RANGE, String.valueOf(((EditText) game.findViewById(R.id.max_2)).getError()));
 
         enter(game, R.id.min_2, R.id.max_2, R.id.quantity_2, "1", "3", "4");
         game.findViewById(R.id.number_generator).performClick();
