@@ -2,9 +2,9 @@ package app.navigation;
 
 import com.mirirel.number_generator.Suertres_lotto;
 
-import ads.LoadAdError;
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Stores the loaded interstitial on the activity, or clears it on failure so the click handler

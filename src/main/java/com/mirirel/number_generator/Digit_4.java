@@ -27,10 +27,9 @@ import app.navigation.Digit4ExitListener;
 import app.navigation.Digit4NavListener;
 import app.navigation.LocaleUtils;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
-
-import ads.AdRequest;
 
 import java.util.Locale;
 import java.util.Random;

@@ -27,13 +27,12 @@ import app.navigation.Digit6ExitListener;
 import app.navigation.Digit6NavListener;
 import app.navigation.LocaleUtils;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
 import java.util.Locale;
 import java.util.Random;
-
-import ads.AdRequest;
 
 /**
  * Screen that draws six random digits, one per column, and shows each as an image. Each column has

@@ -27,13 +27,12 @@ import app.navigation.EZ2LottoExitListener;
 import app.navigation.EZ2LottoNavListener;
 import app.navigation.LocaleUtils;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
 import java.util.Locale;
 import java.util.Random;
-
-import ads.AdRequest;
 
 /**
  * Screen for EZ2 Lotto. Each press of the generate button picks two different numbers from 1 to 31

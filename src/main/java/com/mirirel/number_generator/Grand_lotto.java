@@ -29,13 +29,12 @@ import app.navigation.GrandLottoExitListener;
 import app.navigation.GrandLottoNavigationListener;
 import app.navigation.LocaleUtils;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
 import java.util.Locale;
 import java.util.Random;
-
-import ads.AdRequest;
 
 /**
  * Screen that draws between 6 and 12 distinct numbers from 1 to 55 and shows each drawn number as

@@ -1,9 +1,8 @@
 package com.mirirel.number_generator;
 
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
-
-import ads.LoadAdError;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Stores the loaded interstitial on the activity, or clears it on failure so the click handler

@@ -29,13 +29,12 @@ import app.navigation.LottoDrawerToggle;
 import app.navigation.LottoExitListener;
 import app.navigation.LottoNavigationListener;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
 import java.util.Locale;
 import java.util.Random;
-
-import ads.AdRequest;
 
 	/**
 	 * Lets the user pick how many numbers, 6 to 12, to draw from 1..42, and shows one ball image

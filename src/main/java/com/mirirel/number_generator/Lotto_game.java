@@ -29,13 +29,12 @@ import app.navigation.LottoGameDrawerToggle;
 import app.navigation.LottoGameExitListener;
 import app.navigation.LottoGameNavigationListener;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
 import java.util.Locale;
 import java.util.Random;
-
-import ads.AdRequest;
 
 // Activity of the lotto game. It holds the view and state fields of the screen and handles the
 // back press, which either closes the navigation drawer or asks the user whether to leave the

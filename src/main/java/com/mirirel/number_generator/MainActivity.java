@@ -20,10 +20,9 @@ import app.navigation.MainDrawerToggle;
 import app.navigation.MainExitListener;
 import app.navigation.MainNavListener;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
-
-import ads.AdRequest;
 
 import java.util.Locale;
 

@@ -29,13 +29,12 @@ import app.navigation.MegaLottoDrawerToggle;
 import app.navigation.MegaLottoExitListener;
 import app.navigation.MegaLottoNavListener;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
 import java.util.Locale;
 import java.util.Random;
-
-import ads.AdRequest;
 
 /**
  * Screen that draws 6 to 12 distinct numbers from 1 to 45 and shows each as a ball image. It also

@@ -28,15 +28,13 @@ import app.navigation.SuertresLottoDrawerToggle;
 import app.navigation.SuertresLottoExitListener;
 import app.navigation.SuertresLottoNavigationListener;
 
-import interstitial.InterstitialAd;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.navigation.NavigationView;
 
 import java.util.Locale;
 import java.util.Random;
-
-import ads.AdRequest;
 
 /**
  * Suertres screen: each press of the generate button draws three digits from 0 to 9. Each digit is

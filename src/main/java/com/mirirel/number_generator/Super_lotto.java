@@ -29,15 +29,13 @@ import app.navigation.SuperLottoDrawerToggle;
 import app.navigation.SuperLottoExitListener;
 import app.navigation.SuperLottoNavigationListener;
 
-import interstitial.InterstitialAd;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.navigation.NavigationView;
 
 import java.util.Locale;
 import java.util.Random;
-
-import ads.AdRequest;
 
 /**
  * Screen that picks 6 to 12 distinct numbers from 1 to 49 and shows each one as its own ball

@@ -29,15 +29,13 @@ import app.navigation.UltraLottoDrawerToggle;
 import app.navigation.UltraLottoExitListener;
 import app.navigation.UltraLottoNavigationListener;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.navigation.NavigationView;
-
-import interstitial.InterstitialAd;
 
 import java.util.Locale;
 import java.util.Random;
-
-import ads.AdRequest;
 
 /**
  * This screen draws 6 to 12 distinct numbers from 1 to 58 and shows each one by revealing its ball

@@ -16,9 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.LoadAdError;
 import app.navigation.SuertresLottoCallback;
-import interstitial.InterstitialAd;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /** The interstitials of Suertres, Super and Ultra: loaded through the app's callbacks, shown on presses 1, 6, 11, ... */
 @RunWith(RobolectricTestRunner.class)

@@ -1,8 +1,8 @@
 // Stand-in for the ad service's interstitial load callback: the real ad library is not rebuilt
 // here. The screens' callbacks override both methods.
-package interstitial;
+package com.google.android.gms.ads.interstitial;
 
-import ads.LoadAdError;
+import com.google.android.gms.ads.LoadAdError;
 
 public abstract class InterstitialAdLoadCallback {
 

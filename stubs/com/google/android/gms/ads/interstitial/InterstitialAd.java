@@ -1,14 +1,14 @@
 // Stand-in for the ad service's interstitial: the real ad library is not rebuilt here. A load
 // hands the callback a new ad on the main thread, as a finished load would, so the screens' show
 // path runs; showing displays nothing.
-package interstitial;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 public class InterstitialAd {
 
