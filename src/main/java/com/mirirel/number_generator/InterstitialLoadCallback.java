@@ -38,9 +38,8 @@ public class InterstitialLoadCallback extends InterstitialAdLoadCallback
     }
 
     @Override
-    public void onAdLoaded(Object o)
+    public void onAdLoaded(InterstitialAd interstitialAd)
     {
-        InterstitialAd interstitialAd = (InterstitialAd) o;
         if (superLotto != null) { superLotto.interstitialAd = interstitialAd; }
         if (ultraLotto != null) { ultraLotto.interstitialAd = interstitialAd; }
     }
