@@ -187,8 +187,7 @@ public class Digit_4 extends AppCompatActivity {
         this.setTitle(getResources().getString(R.string.digit_4)); // sets toolbar title
 
         adView =  (AdView) findViewById(R.id.adView);
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         adView.loadAd(adRequest);
         // If the setting has never been saved, it defaults to true, so the screen stays on until

@@ -240,8 +240,7 @@ public class Digit_6 extends AppCompatActivity {
     // Load an ad into the AdMob banner view.
         adView = (AdView) findViewById(R.id.adView);
         // The request is built with a default builder and no further options.
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // Keeping the screen on is the default. It is turned off only when the preference has been

@@ -129,8 +129,7 @@ public class EZ2_Lotto extends AppCompatActivity {
         adView = (AdView) findViewById(R.id.adView);
         // An ad request is built with default settings and loaded once, when the screen is
         // created.
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         //end of my ads
 

@@ -149,8 +149,7 @@ public class Grand_lotto extends AppCompatActivity {
 
         // The builder gets no settings before the request is built from it. This request is the
         // only one passed to adView in this class, once per onCreate.
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         adView = findViewById(R.id.adView);
         // adView is assigned here in onCreate. The lifecycle methods below still check it for null

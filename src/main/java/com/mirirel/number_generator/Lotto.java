@@ -254,9 +254,8 @@ import java.util.Random;
 		 	
 			//Initialize the adView.
 			adView = (AdView) findViewById(R.id.adView);
-			AdRequest.Builder builder = new AdRequest.Builder();
 			// The request is built from a builder with nothing set on it.
-			AdRequest adRequest = new AdRequest(builder);
+			AdRequest adRequest = new AdRequest.Builder().build();
 			adView.loadAd(adRequest);
 		 	
 			//Keep the phone on always.

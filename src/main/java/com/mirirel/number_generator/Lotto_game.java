@@ -247,9 +247,8 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
 
 	        // Initialize the Views for ADS
 	        adView = (AdView) findViewById(R.id.adView);
-	        AdRequest.Builder adRequest1 = new AdRequest.Builder();
-	        AdRequest adrequest1 = new AdRequest(adRequest1);
-	        adView.loadAd(adrequest1);
+	        AdRequest adRequest = new AdRequest.Builder().build();
+	        adView.loadAd(adRequest);
 
 	        // The flag is a boxed Boolean and is unboxed in the click handler's second-pool check.
 	        // It must be set before any click can happen, or that check throws

@@ -69,7 +69,7 @@ public class MainActivity extends AppCompatActivity {
         setTitle(getResources().getString(R.string.app_name));
 
         adView = (AdView) findViewById(R.id.adView);
-        adView.loadAd(new AdRequest(new AdRequest.Builder()));
+        adView.loadAd(new AdRequest.Builder().build());
 
         if (settings.getBoolean("keep_the_screen_on", true)) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

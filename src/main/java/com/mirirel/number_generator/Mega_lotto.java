@@ -215,8 +215,7 @@ public class Mega_lotto extends AppCompatActivity {
 
 		adView = (AdView)this.findViewById(R.id.adView);
 
-		AdRequest.Builder adBuilder = new AdRequest.Builder();
-		final AdRequest adRequest = new AdRequest(adBuilder);
+		final AdRequest adRequest = new AdRequest.Builder().build();
 
 		adView.loadAd(adRequest);
 

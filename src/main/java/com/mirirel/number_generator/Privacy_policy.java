@@ -69,7 +69,7 @@ public class Privacy_policy extends AppCompatActivity {
         setTitle(getResources().getString(R.string.privacy_policy));
 
         adView = (AdView) findViewById(R.id.adView);
-        adView.loadAd(new AdRequest(new AdRequest.Builder()));
+        adView.loadAd(new AdRequest.Builder().build());
 
         if (settings.getBoolean("keep_the_screen_on", true)) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

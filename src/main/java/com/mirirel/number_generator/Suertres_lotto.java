@@ -197,8 +197,7 @@ public class Suertres_lotto extends AppCompatActivity {
         adView = findViewById(R.id.adView);
         // One request object is built here and shared by the banner load below and by every
         // interstitial load.
-        AdRequest.Builder builder = new AdRequest.Builder();
-        adRequest = new AdRequest(builder);
+        adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 

@@ -146,7 +146,7 @@ public class Super_lotto extends AppCompatActivity
 
         adView = findViewById(R.id.adView);
         // This one request object is reused for the banner and for every interstitial load.
-        adRequest = new AdRequest(new AdRequest.Builder());
+        adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // First interstitial load, done at creation. An ad can then already be stored before the
         // first click, which is the first click allowed to show one.

@@ -181,10 +181,9 @@ public class Ultra_lotto extends AppCompatActivity {
         setTitle(getResources().getString(R.string.ultra_lotto));
 
         adView = findViewById(R.id.adView);
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // This one request object is reused by the ad view and by every interstitial load,
         // including those started from loadInterstitialAd.
-        adRequest = new AdRequest(adRequestBuilder);
+        adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // This uses the same unit id as loadInterstitialAd, so change both together. The callback
         // writes its result into interstitialAd.
