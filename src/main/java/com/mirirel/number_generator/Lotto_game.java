@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -223,7 +224,7 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
 	            getSupportActionBar().setHomeButtonEnabled(true);
 	            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 	            getSupportActionBar().setDisplayShowHomeEnabled(true);
-	            getSupportActionBar().setDisplayOptions(1, 1);
+	            getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_USE_LOGO, ActionBar.DISPLAY_USE_LOGO);
 	        }
 
 	        // Initialize the DrawerLayout and DrawerToggle

@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -197,7 +198,7 @@ public class Mega_lotto extends AppCompatActivity {
 			getSupportActionBar().setHomeButtonEnabled(true);
 			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 			getSupportActionBar().setDisplayShowHomeEnabled(true);
-			getSupportActionBar().setDisplayOptions(1, 1);
+			getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_USE_LOGO, ActionBar.DISPLAY_USE_LOGO);
 		}
 		drawerLayout = (DrawerLayout)findViewById(R.id.drawerLayout);
 		drawerToggle = new MegaLottoDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
