@@ -193,7 +193,7 @@ public class Digit_4 extends AppCompatActivity {
         adView.loadAd(adRequest);
         // If the setting has never been saved, it defaults to true, so the screen stays on until
         // the user turns it off.
-        if (Boolean.valueOf(settings.getBoolean("keep_the_screen_on", true))) {
+        if (settings.getBoolean("keep_the_screen_on", true)) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
         generateButton = (Button) findViewById(R.id.number_generator);
@@ -617,7 +617,7 @@ public class Digit_4 extends AppCompatActivity {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawerLayout);
         // The drawer is looked up again from the layout here rather than through the field.
         // drawerOpen holds the result of the first check.
-        Boolean drawerOpen = drawer.isDrawerOpen(Gravity.START);
+        boolean drawerOpen = drawer.isDrawerOpen(Gravity.START);
 
         if (drawer.isDrawerOpen(Gravity.START) && drawerOpen) {
             drawer.closeDrawer(Gravity.START);

@@ -246,7 +246,7 @@ public class Digit_6 extends AppCompatActivity {
 
         // Keeping the screen on is the default. It is turned off only when the preference has been
         // stored as false.
-        if (Boolean.valueOf(preferences.getBoolean("keep_the_screen_on", true)))
+        if (preferences.getBoolean("keep_the_screen_on", true))
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         // The number columns stay hidden until the first click, so the screen never shows a row of
@@ -868,7 +868,7 @@ public class Digit_6 extends AppCompatActivity {
         // This looks up the same view id that onCreate stored in drawerLayout.
         DrawerLayout drawer = (DrawerLayout)findViewById(R.id.drawerLayout);
         // The result of this check decides which branch runs below.
-        Boolean isDrawerOpen = drawer.isDrawerOpen(Gravity.START);
+        boolean isDrawerOpen = drawer.isDrawerOpen(Gravity.START);
 
         // This branch needs the same check to be true both here and when it was read above. When
         // the check is false, the else branch runs, so exactly one of the two branches runs per

@@ -135,7 +135,7 @@ public class EZ2_Lotto extends AppCompatActivity {
         //end of my ads
 
         //keep the screen turned on if enabled in the preferences.
-        if (Boolean.valueOf(preferences.getBoolean("keep_the_screen_on", true))){
+        if (preferences.getBoolean("keep_the_screen_on", true)){
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
 
@@ -549,7 +549,7 @@ public class EZ2_Lotto extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         DrawerLayout drawerLayout = findViewById(R.id.drawerLayout);
-        Boolean itsOpen = drawerLayout.isDrawerOpen(Gravity.START);
+        boolean itsOpen = drawerLayout.isDrawerOpen(Gravity.START);
         //if the drawer is open, close it; otherwise ask before leaving.
         if (drawerLayout.isDrawerOpen(Gravity.START) && (itsOpen == true))
             drawerLayout.closeDrawer(Gravity.START);

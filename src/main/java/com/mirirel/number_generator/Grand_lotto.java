@@ -1289,7 +1289,7 @@ public class Grand_lotto extends AppCompatActivity {
         DrawerLayout p = findViewById(R.id.drawerLayout);
         // drawer keeps the result of this call, and the condition below calls it once more with
         // the same gravity.
-        Boolean drawer = p.isDrawerOpen(GravityCompat.START);
+        boolean drawer = p.isDrawerOpen(GravityCompat.START);
 
         // When the result is true, only p.closeDrawer runs with the same gravity. Otherwise the quit dialog
         // is built, so one back press never does both.

@@ -174,7 +174,7 @@ import java.util.Random;
         public void onBackPressed()
         {
         	DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
-    		Boolean isDrawerOpen = drawerLayout.isDrawerOpen(GravityCompat.START);
+    		boolean isDrawerOpen = drawerLayout.isDrawerOpen(GravityCompat.START);
     		
         	// An open drawer is closed first, so Back never leaves the screen while the drawer is
         	// showing.
@@ -260,7 +260,7 @@ import java.util.Random;
 			adView.loadAd(adRequest);
 		 	
 			//Keep the phone on always.
-			if (Boolean.valueOf(preferences.getBoolean("keep_the_screen_on", true)) == true)
+			if (preferences.getBoolean("keep_the_screen_on", true))
 			{
 				// The flag applies only to this activity's window while it is showing.
 				getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

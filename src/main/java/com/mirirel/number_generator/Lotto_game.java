@@ -85,7 +85,7 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
 		DrawerLayout drawerLayout=(DrawerLayout)findViewById(R.id.drawerLayout); //navigation drawer
 
 		/// indicates whether the navigation drawer is closed or opened
-		Boolean isDrawerOpen=drawerLayout.isDrawerOpen(Gravity.START); // navigation drawer
+		boolean isDrawerOpen=drawerLayout.isDrawerOpen(Gravity.START); // navigation drawer
 
 		// if navigation drawer is open then close it if '<-' pressed
 		if(drawerLayout.isDrawerOpen(Gravity.START)&&isDrawerOpen)
@@ -295,7 +295,7 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
 	        new Random();
 
 	        // prefs' keep screen on
-	        Boolean screen_on = preferences.getBoolean("keep_the_screen_on", true);
+	        boolean screen_on = preferences.getBoolean("keep_the_screen_on", true);
 	        // Defaults to true, so the screen stays on unless the user has turned the preference
 	        // off.
 	        if (screen_on) {

@@ -157,7 +157,7 @@ public class Mega_lotto extends AppCompatActivity {
 	@Override
 	public void onBackPressed() {
 		DrawerLayout drawerLayout = (DrawerLayout)this.findViewById(R.id.drawerLayout);
-		Boolean dl = drawerLayout.isDrawerOpen(GravityCompat.START);
+		boolean dl = drawerLayout.isDrawerOpen(GravityCompat.START);
 		// dl is read once from the start drawer. An open drawer is closed first, and only a closed
 		// one leads to the exit dialog, so Back with the drawer open never prompts to leave.
 		if ((drawerLayout.isDrawerOpen(GravityCompat.START)) && (dl)) {
@@ -222,7 +222,7 @@ public class Mega_lotto extends AppCompatActivity {
 
 		// Keeping the screen on is the default when the preference is unset. The flag is only
 		// added here and never cleared in this class.
-		Boolean isScreenOn =  preferences.getBoolean("keep_the_screen_on", true);
+		boolean isScreenOn =  preferences.getBoolean("keep_the_screen_on", true);
 
 		if(isScreenOn){
 			this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

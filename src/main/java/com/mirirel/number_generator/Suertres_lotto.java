@@ -135,7 +135,7 @@ public class Suertres_lotto extends AppCompatActivity {
 
         // The drawer state is read once here. The two branches test it with opposite values, so
         // every back press runs exactly one of them: the first branch or the exit dialog.
-        Boolean isDrawerOpen = mDrawerLayout.isDrawerOpen(Gravity.START);
+        boolean isDrawerOpen = mDrawerLayout.isDrawerOpen(Gravity.START);
 
         if (mDrawerLayout.isDrawerOpen(Gravity.START) && isDrawerOpen) {
             mDrawerLayout.closeDrawer(Gravity.START);

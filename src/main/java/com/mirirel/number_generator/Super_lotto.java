@@ -874,7 +874,7 @@ public class Super_lotto extends AppCompatActivity
     public void onBackPressed()
     {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawerLayout);
-        Boolean drawerOpen = drawer.isDrawerOpen(GravityCompat.START);
+        boolean drawerOpen = drawer.isDrawerOpen(GravityCompat.START);
 
         // When the drawer is open, back only closes it.
         if (drawer.isDrawerOpen(GravityCompat.START) && drawerOpen)

@@ -117,7 +117,7 @@ public class Ultra_lotto extends AppCompatActivity {
 
         // The result is taken once and checked again in the condition below. If it is true but the
         // second call returns false, neither branch runs and the press does nothing.
-        Boolean drawerOpen = drawerLayout.isDrawerOpen(GravityCompat.START);
+        boolean drawerOpen = drawerLayout.isDrawerOpen(GravityCompat.START);
 
         if (drawerLayout.isDrawerOpen(GravityCompat.START) && drawerOpen) {
             drawerLayout.closeDrawer(GravityCompat.START);
@@ -198,7 +198,7 @@ public class Ultra_lotto extends AppCompatActivity {
 
         // This defaults to true when the preference was never saved. The flag is added to this
         // activity's window only.
-        Boolean isOn = preferences.getBoolean("keep_the_screen_on", true);
+        boolean isOn = preferences.getBoolean("keep_the_screen_on", true);
 
         if (isOn) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
