@@ -33,7 +33,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
 import java.util.Locale;
-import java.util.Random;
 
 /**
  * Screen that draws four digits, each from 0 to 9 on its own, so repeats such as 7-7-0-7 can
@@ -203,9 +202,6 @@ public class Digit_4 extends AppCompatActivity {
     	// each click only swaps which digit views are shown.
     	displayNumbersLayout.setVisibility(View.GONE);
         
-        @SuppressWarnings("unused")
-		Random random = new Random();
-
         // Each click replaces the previous result completely. Nothing from earlier draws is
         // stored.
         generateButton.setOnClickListener(new View.OnClickListener() {

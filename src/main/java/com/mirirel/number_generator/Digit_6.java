@@ -33,7 +33,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
 import java.util.Locale;
-import java.util.Random;
 
 /**
  * Screen that draws six random digits, one per column, and shows each as an image. Each column has
@@ -254,7 +253,6 @@ public class Digit_6 extends AppCompatActivity {
         priceColumnsLayout = (LinearLayout) findViewById(R.id.display_numbers_columns_price);
         priceColumnsLayout.setVisibility(View.GONE);
         generateButton = (Button) findViewById(R.id.number_generator);
-        Random r = new Random();
         // Each click lays out all sixty slots again from scratch, then draws one digit per column.
         // Any change to the slot count or the column size has to be made in the field list, in the
         // setup block, and in all six draw blocks together.

@@ -33,7 +33,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
 import java.util.Locale;
-import java.util.Random;
 
 /**
  * Screen for EZ2 Lotto. Each press of the generate button picks two different numbers from 1 to 31
@@ -145,7 +144,6 @@ public class EZ2_Lotto extends AppCompatActivity {
         numbersPanel = findViewById(R.id.display_numbers_columns_price);
         //make it invisible by default.
         numbersPanel.setVisibility(View.GONE);
-        Random random = new Random();
         generateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

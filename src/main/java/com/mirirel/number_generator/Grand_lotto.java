@@ -35,7 +35,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
 import java.util.Locale;
-import java.util.Random;
 
 /**
  * Screen that draws between 6 and 12 distinct numbers from 1 to 55 and shows each drawn number as
@@ -166,8 +165,6 @@ public class Grand_lotto extends AppCompatActivity {
         displayNumbersColumns = findViewById(R.id.display_numbers_columns_price);
         // Hidden until generateButton is first pressed. The click handler makes it visible again.
         displayNumbersColumns.setVisibility(LinearLayout.GONE);
-
-        Random r = new Random();
 
         spinner = findViewById(R.id.spinner1);
         // Every entry must parse as an integer and have a matching branch in the click handler.

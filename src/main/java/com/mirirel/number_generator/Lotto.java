@@ -35,7 +35,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
 import java.util.Locale;
-import java.util.Random;
 
 	/**
 	 * Lets the user pick how many numbers, 6 to 12, to draw from 1..42, and shows one ball image
@@ -274,9 +273,6 @@ import java.util.Random;
 		 	// Nothing is shown until a count has been drawn.
 		 	displayNumbersLayout.setVisibility(View.GONE);
 
-			//Create the instance of Random.
-			Random rand = new Random();
-			
 			//Get spinner instances.
 			numberSpinner = (Spinner) findViewById(R.id.spinner1);
 			

@@ -35,7 +35,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
 import java.util.Locale;
-import java.util.Random;
 
 // Activity of the lotto game. It holds the view and state fields of the screen and handles the
 // back press, which either closes the navigation drawer or asks the user whether to leave the
@@ -291,8 +290,6 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
 	        secondPoolResults.setVisibility(View.GONE);
 
 	        generateButton = (Button) findViewById(R.id.number_generator);
-
-	        new Random();
 
 	        // prefs' keep screen on
 	        boolean screen_on = preferences.getBoolean("keep_the_screen_on", true);

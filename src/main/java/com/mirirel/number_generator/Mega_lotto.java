@@ -35,7 +35,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
 import java.util.Locale;
-import java.util.Random;
 
 /**
  * Screen that draws 6 to 12 distinct numbers from 1 to 45 and shows each as a ball image. It also
@@ -233,8 +232,6 @@ public class Mega_lotto extends AppCompatActivity {
 		numbersColumnsLayout = (LinearLayout)this.findViewById(R.id.display_numbers_columns_price);
 		// The number panel stays hidden until the first generate click makes it visible.
 		numbersColumnsLayout.setVisibility(View.GONE);
-
-		Random rand = new Random();
 
 		countSpinner = (Spinner) findViewById(R.id.spinner1);
 		// These seven counts are the only values the click handler accepts. Adding one here also

@@ -35,7 +35,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.navigation.NavigationView;
 
 import java.util.Locale;
-import java.util.Random;
 
 /**
  * Suertres screen: each press of the generate button draws three digits from 0 to 9. Each digit is
@@ -220,7 +219,6 @@ public class Suertres_lotto extends AppCompatActivity {
         // The columns stay hidden until the first press, so nothing shows before any digits have
         // been drawn.
         displayColumnsLayout.setVisibility(View.GONE);
-        Random rand = new Random();
 
         generateButton.setOnClickListener(new View.OnClickListener() {
 

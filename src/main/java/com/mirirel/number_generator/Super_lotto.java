@@ -36,7 +36,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.navigation.NavigationView;
 
 import java.util.Locale;
-import java.util.Random;
 
 /**
  * Screen that picks 6 to 12 distinct numbers from 1 to 49 and shows each one as its own ball
@@ -163,7 +162,6 @@ public class Super_lotto extends AppCompatActivity
         numbersLayout= (LinearLayout)findViewById(R.id.display_numbers_columns_price);
         // The result area stays hidden until the first click fills it.
         numbersLayout.setVisibility(View.GONE);
-        Random r = new Random();
 
         countSpinner = (Spinner) findViewById(R.id.spinner1);
         // These strings are the only pick counts offered. Each must parse as an int that the

@@ -36,7 +36,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.navigation.NavigationView;
 
 import java.util.Locale;
-import java.util.Random;
 
 /**
  * This screen draws 6 to 12 distinct numbers from 1 to 58 and shows each one by revealing its ball
@@ -211,8 +210,6 @@ public class Ultra_lotto extends AppCompatActivity {
 
         // The ball area stays hidden until the first press, so no empty grid shows before a draw.
         displayNumbersLayout.setVisibility(LinearLayout.GONE);
-
-        Random rand = new Random();
 
         spinner = findViewById(R.id.spinner1);
 
