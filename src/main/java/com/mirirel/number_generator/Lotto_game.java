@@ -231,9 +231,7 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
 	        // The toggle is kept in a field because onPostCreate, onConfigurationChanged and
 	        // onOptionsItemSelected all call it without a null check.
 	        drawerToggle = new LottoGameDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
-	        // The cast only holds while drawerToggle is built as a LottoGameDrawerToggle two lines
-	        // up. Changing that type breaks this line.
-	        drawerLayout.addDrawerListener((LottoGameDrawerToggle) drawerToggle);
+	        drawerLayout.addDrawerListener(drawerToggle);
 
 	        // Initialize the NavigationView
 	        navigationView = (NavigationView) findViewById(R.id.navigation_view);

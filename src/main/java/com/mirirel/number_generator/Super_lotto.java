@@ -129,12 +129,10 @@ public class Super_lotto extends AppCompatActivity
             getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_USE_LOGO, ActionBar.DISPLAY_USE_LOGO);
         }
         drawerLayout = findViewById(R.id.drawerLayout);
-        // The field keeps the interface type. The concrete toggle type is still needed for the
-        // listener registration on the next line.
         drawerToggle = new SuperLottoDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
         // Registered as a drawer listener so the toggle receives the drawer's slide and open/close
         // events.
-        drawerLayout.addDrawerListener((SuperLottoDrawerToggle)drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
 
         navigationView = findViewById(R.id.navigation_view);
         // Taps on drawer items are routed to SuperLottoNavigationListener, which is given this
