@@ -188,11 +188,11 @@ public class Grand_lotto extends AppCompatActivity {
                 // click after that leaves it visible.
                 displayNumbersColumns.setVisibility(LinearLayout.VISIBLE);
 
-                // maxvalue is how many numbers are drawn. a_i is one more, the length of c,
+                // maxvalue is how many numbers are drawn. arrayLength is one more, the length of c,
                 // because slot 0 is left unused. Both are set inside the branch that matches
                 // selectedSize.
                 int maxvalue = 0;
-                int a_i;
+                int arrayLength;
 
                 //picture of the first number
                 numberImage1 = findViewById(R.id.image_n1);
@@ -592,9 +592,9 @@ public class Grand_lotto extends AppCompatActivity {
                 // them. A spinner value with no branch leaves the panel visible with every image
                 // GONE.
                 if (Integer.parseInt(selectedSize) == 6) {
-                    a_i = 7;
+                    arrayLength = 7;
                     maxvalue = 6;
-                    int[] c = new int[a_i];
+                    int[] c = new int[arrayLength];
                     // Draws 6 distinct values into c[1..6]. Each new value is compared with every
                     // earlier slot. On a match, i is stepped back, so the outer i++ returns to the
                     // same slot and redraws it. Earlier slots are already distinct, so one check
@@ -620,7 +620,7 @@ public class Grand_lotto extends AppCompatActivity {
                     // image. That is why both loops start at 1 and why c is one longer than the
                     // count. Each drawn value turns on exactly one of the 55 images; the rest stay
                     // GONE from the reset above.
-                    for (int i = 1; i < a_i; i++) {
+                    for (int i = 1; i < arrayLength; i++) {
                         // Writes each drawn value to standard output. The screen does not depend
                         // on it, since only the visibility calls below change what is shown.
                         System.out.println(c[i]);
@@ -795,9 +795,9 @@ public class Grand_lotto extends AppCompatActivity {
                 else if (Integer.parseInt(selectedSize) == 7){
                     // Size 7: c has 8 slots, and c[1..7] receive seven distinct values from 1 to
                     // 55, drawn the same way as in the size-6 branch.
-                    a_i = 8;
+                    arrayLength = 8;
                     maxvalue = 7;
-                    int [] c = new int[a_i];
+                    int [] c = new int[arrayLength];
                     // Same redraw-on-duplicate loop as for size 6. On a repeat, i is decremented
                     // so the slot is filled again, which keeps c[1..7] free of repeats.
                     for (int i = 1; i <= maxvalue; i++){
@@ -812,7 +812,7 @@ public class Grand_lotto extends AppCompatActivity {
                     }
                     // Reveals the seven drawn numbers. c[0] stays 0 and is skipped by starting at
                     // 1.
-                    for (int i = 1; i < a_i; i++){
+                    for (int i = 1; i < arrayLength; i++){
                         System.out.println(c[i]);
                         if (c[i] == 1){numberImage1.setVisibility(ImageView.VISIBLE);}
                         if (c[i] == 2){numberImage2.setVisibility(ImageView.VISIBLE);}
@@ -874,9 +874,9 @@ public class Grand_lotto extends AppCompatActivity {
                 else if (Integer.parseInt(selectedSize) == 8){
                     // Size 8: c has 9 slots, and c[1..8] receive eight distinct values from 1 to
                     // 55.
-                    a_i = 9;
+                    arrayLength = 9;
                     maxvalue = 8;
-                    int [] c = new int[a_i];
+                    int [] c = new int[arrayLength];
                     // A repeat steps i back one, so the outer loop redraws the same slot until it
                     // differs from all earlier ones.
                     for (int i = 1; i <= maxvalue; i++){
@@ -890,7 +890,7 @@ public class Grand_lotto extends AppCompatActivity {
                         }
                     }
                     // Reveals the eight drawn numbers; slot 0 is skipped.
-                    for (int i = 1; i < a_i; i++){
+                    for (int i = 1; i < arrayLength; i++){
                         System.out.println(c[i]);
                         if (c[i] == 1){numberImage1.setVisibility(ImageView.VISIBLE);}
                         if (c[i] == 2){numberImage2.setVisibility(ImageView.VISIBLE);}
@@ -952,9 +952,9 @@ public class Grand_lotto extends AppCompatActivity {
                 else if (Integer.parseInt(selectedSize) == 9){
                     // Size 9: c has 10 slots, and c[1..9] receive nine distinct values from 1 to
                     // 55.
-                    a_i = 10;
+                    arrayLength = 10;
                     maxvalue = 9;
-                    int [] c = new int[a_i];
+                    int [] c = new int[arrayLength];
                     // A repeat steps i back one, and the slot is redrawn until it differs from
                     // every earlier slot.
                     for (int i = 1; i <= maxvalue; i++){
@@ -968,7 +968,7 @@ public class Grand_lotto extends AppCompatActivity {
                         }
                     }
                     // Reveals the nine drawn numbers; slot 0 is skipped.
-                    for (int i = 1; i < a_i; i++){
+                    for (int i = 1; i < arrayLength; i++){
                         System.out.println(c[i]);
                         if (c[i] == 1){numberImage1.setVisibility(ImageView.VISIBLE);}
                         if (c[i] == 2){numberImage2.setVisibility(ImageView.VISIBLE);}
@@ -1030,9 +1030,9 @@ public class Grand_lotto extends AppCompatActivity {
                 else if (Integer.parseInt(selectedSize) == 10){
                     // Size 10: c has 11 slots, and c[1..10] receive ten distinct values from 1 to
                     // 55.
-                    a_i = 11;
+                    arrayLength = 11;
                     maxvalue = 10;
-                    int [] c = new int[a_i];
+                    int [] c = new int[arrayLength];
                     // A repeat steps i back one, and the slot is redrawn until it differs from
                     // every earlier slot.
                     for (int i = 1; i <= maxvalue; i++){
@@ -1046,7 +1046,7 @@ public class Grand_lotto extends AppCompatActivity {
                         }
                     }
                     // Reveals the ten drawn numbers; slot 0 is skipped.
-                    for (int i = 1; i < a_i; i++){
+                    for (int i = 1; i < arrayLength; i++){
                         System.out.println(c[i]);
                         if (c[i] == 1){numberImage1.setVisibility(ImageView.VISIBLE);}
                         if (c[i] == 2){numberImage2.setVisibility(ImageView.VISIBLE);}
@@ -1108,9 +1108,9 @@ public class Grand_lotto extends AppCompatActivity {
                 else if (Integer.parseInt(selectedSize) == 11){
                     // Size 11: c has 12 slots, and c[1..11] receive eleven distinct values from 1
                     // to 55.
-                    a_i = 12;
+                    arrayLength = 12;
                     maxvalue = 11;
-                    int [] c = new int[a_i];
+                    int [] c = new int[arrayLength];
                     // A repeat steps i back one, and the slot is redrawn until it differs from
                     // every earlier slot.
                     for (int i = 1; i <= maxvalue; i++){
@@ -1124,7 +1124,7 @@ public class Grand_lotto extends AppCompatActivity {
                         }
                     }
                     // Reveals the eleven drawn numbers; slot 0 is skipped.
-                    for (int i = 1; i < a_i; i++){
+                    for (int i = 1; i < arrayLength; i++){
                         System.out.println(c[i]);
                         if (c[i] == 1){numberImage1.setVisibility(ImageView.VISIBLE);}
                         if (c[i] == 2){numberImage2.setVisibility(ImageView.VISIBLE);}
@@ -1186,9 +1186,9 @@ public class Grand_lotto extends AppCompatActivity {
                 else if (Integer.parseInt(selectedSize) == 12){
                     // Size 12, the largest choice: c has 13 slots, and c[1..12] receive twelve
                     // distinct values from 1 to 55.
-                    a_i = 13;
+                    arrayLength = 13;
                     maxvalue = 12;
-                    int [] c = new int[a_i];
+                    int [] c = new int[arrayLength];
                     // A repeat steps i back one, and the slot is redrawn until it differs from
                     // every earlier slot. With 12 of 55 values, repeats stay uncommon, so few
                     // redraws are needed.
@@ -1203,7 +1203,7 @@ public class Grand_lotto extends AppCompatActivity {
                         }
                     }
                     // Reveals the twelve drawn numbers; slot 0 is skipped.
-                    for (int i = 1; i < a_i; i++){
+                    for (int i = 1; i < arrayLength; i++){
                         System.out.println(c[i]);
                         if (c[i] == 1){numberImage1.setVisibility(ImageView.VISIBLE);}
                         if (c[i] == 2){numberImage2.setVisibility(ImageView.VISIBLE);}
@@ -1283,17 +1283,17 @@ public class Grand_lotto extends AppCompatActivity {
     public void onBackPressed() {
         // Looked up again from R.id.drawerLayout, the same id used for the drawerLayout field in
         // onCreate.
-        DrawerLayout p = findViewById(R.id.drawerLayout);
-        // drawer keeps the result of this call, and the condition below calls it once more with
+        DrawerLayout drawer = findViewById(R.id.drawerLayout);
+        // drawerOpen keeps the result of this call, and the condition below calls it once more with
         // the same gravity.
-        boolean drawer = p.isDrawerOpen(GravityCompat.START);
+        boolean drawerOpen = drawer.isDrawerOpen(GravityCompat.START);
 
-        // When the result is true, only p.closeDrawer runs with the same gravity. Otherwise the quit dialog
+        // When the result is true, only drawer.closeDrawer runs with the same gravity. Otherwise the quit dialog
         // is built, so one back press never does both.
-        if (p.isDrawerOpen(GravityCompat.START) && drawer) {
-            p.closeDrawer(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START) && drawerOpen) {
+            drawer.closeDrawer(GravityCompat.START);
         }
-        else if (!drawer) {
+        else if (!drawerOpen) {
             // The strings set on quitDialog are literals rather than string resources, so they
             // read the same whatever language was stored. The listener after "YES" is
             // GrandLottoExitListener and the one after "NO" is GrandLottoCancelListener.

@@ -156,12 +156,12 @@ public class Mega_lotto extends AppCompatActivity {
 	@Override
 	public void onBackPressed() {
 		DrawerLayout drawerLayout = (DrawerLayout)this.findViewById(R.id.drawerLayout);
-		boolean dl = drawerLayout.isDrawerOpen(GravityCompat.START);
-		// dl is read once from the start drawer. An open drawer is closed first, and only a closed
-		// one leads to the exit dialog, so Back with the drawer open never prompts to leave.
-		if ((drawerLayout.isDrawerOpen(GravityCompat.START)) && (dl)) {
+		boolean drawerOpen = drawerLayout.isDrawerOpen(GravityCompat.START);
+		// drawerOpen is read once from the start drawer. An open drawer is closed first, and only a
+		// closed one leads to the exit dialog, so Back with the drawer open never prompts to leave.
+		if ((drawerLayout.isDrawerOpen(GravityCompat.START)) && (drawerOpen)) {
 			drawerLayout.closeDrawer(GravityCompat.START);
-		} else if (!dl) {
+		} else if (!drawerOpen) {
 			final AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
 			alertDialog.setTitle("Leave application?");
 			alertDialog.setMessage("Are you sure you want to leave the application?");
@@ -732,10 +732,10 @@ public class Mega_lotto extends AppCompatActivity {
 	}
 
 	@Override
-	public void onConfigurationChanged(Configuration paramConfiguration) {
-		super.onConfigurationChanged(paramConfiguration);
+	public void onConfigurationChanged(Configuration newConfig) {
+		super.onConfigurationChanged(newConfig);
 		// The toggle is updated after the superclass has applied the new configuration.
-		this.drawerToggle.onConfigurationChanged(paramConfiguration);
+		this.drawerToggle.onConfigurationChanged(newConfig);
 	}
 
 	@Override
@@ -775,8 +775,8 @@ public class Mega_lotto extends AppCompatActivity {
 	}
 
 	@Override
-	public void onPostCreate(Bundle paramBundle) {
-		super.onPostCreate(paramBundle);
+	public void onPostCreate(Bundle savedInstanceState) {
+		super.onPostCreate(savedInstanceState);
 		// Runs after super.onPostCreate, once the activity's own post-create work is done.
 		this.drawerToggle.syncState();
 	}
