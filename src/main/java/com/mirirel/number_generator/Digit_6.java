@@ -883,11 +883,9 @@ public class Digit_6 extends AppCompatActivity {
             alertDialogBuilder.setMessage("Are you sure you want to leave the application?");
             alertDialogBuilder.setIcon(R.drawable.exit2);
             // The YES listener is given this activity.
-            Digit6ExitListener listene = new Digit6ExitListener(this);
-            alertDialogBuilder.setPositiveButton("YES", listene);
+            alertDialogBuilder.setPositiveButton("YES", new Digit6ExitListener(this));
             // The NO listener is also given this activity.
-            Digit6CancelListener listener2 = new Digit6CancelListener(this);
-            alertDialogBuilder.setNegativeButton("NO", listener2);
+            alertDialogBuilder.setNegativeButton("NO", new Digit6CancelListener(this));
 
             alertDialogBuilder.show();
         }
@@ -899,7 +897,7 @@ public class Digit_6 extends AppCompatActivity {
         // updated.
         super.onConfigurationChanged(newConfig);
 
-        // Pass any configuration change to the drawer toggls
+        // Pass any configuration change to the drawer toggle
 
         drawerToggle.onConfigurationChanged(newConfig);
 

@@ -110,15 +110,13 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
 			// A new builder, a new pair of listeners and a new prompt are made on every back press
 			// while the drawer is shut. No reference to the dialog is kept, so repeated presses do
 			// not reuse an earlier one.
-			String Positive="YES";
-			builder.setPositiveButton(Positive, lottoGameExitListener);
+			builder.setPositiveButton("YES", lottoGameExitListener);
 
 			///negative button
 			LottoGameCancelListener lottoGameCancelListener=new LottoGameCancelListener(this);
 			// Both listeners are given this activity when they are constructed, the same as the
 			// positive one above.
-			String Negative="NO";
-			builder.setNegativeButton(Negative, lottoGameCancelListener);
+			builder.setNegativeButton("NO", lottoGameCancelListener);
 			///build the alert dialog
 			builder.show();
 
@@ -200,14 +198,14 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
 	        preferences = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
 
 	        //Custom languages
-	        String locale = preferences.getString("language", "ph");
+	        String language = preferences.getString("language", "ph");
 	        // Any non-empty saved language replaces the resources' configuration. Without a saved
 	        // value, "ph" is used. A blank value leaves the current configuration untouched.
-	        if (!locale.equalsIgnoreCase("")) {
+	        if (!language.equalsIgnoreCase("")) {
 
-	          Locale change_language = LocaleUtils.setLocale(locale);
+	          Locale locale = LocaleUtils.setLocale(language);
 	          Configuration configuration = new Configuration();
-	          configuration.locale = change_language;
+	          configuration.locale = locale;
 	          // This changes the base context's resources in place, so it has to run before
 	          // setContentView. Views inflated earlier would keep the old language.
 	          getBaseContext().getResources().updateConfiguration(configuration, getBaseContext().getResources().getDisplayMetrics());
@@ -266,12 +264,12 @@ public class Lotto_game extends AppCompatActivity implements AdapterView.OnItemS
 	        // These labels are compared case-insensitively with "YES" and "No" in onItemSelected
 	        // and in the click handler. Renaming or translating them stops the second pool from
 	        // ever turning on.
-	        String[] mypimp = new String[]{
+	        String[] secondPoolChoices = new String[]{
 	                "No",
 	                "Yes"
 	        };
 
-	        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.spinner_item, mypimp);
+	        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.spinner_item, secondPoolChoices);
 	        adapter.setDropDownViewResource(R.layout.spinner_item);
 	        secondPoolSpinner.setAdapter(adapter);
 	        // From here on, choosing Yes or No shows or hides the second pool's inputs through

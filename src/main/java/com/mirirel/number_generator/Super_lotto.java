@@ -101,15 +101,15 @@ public class Super_lotto extends AppCompatActivity
         prefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
 
         //user language preference
-        String getPreferenceLanguage = prefs.getString("language", "ph");
+        String preferenceLanguage = prefs.getString("language", "ph");
 
         //if a language preference is set
-        if(!getPreferenceLanguage.equalsIgnoreCase(""))
+        if(!preferenceLanguage.equalsIgnoreCase(""))
         {
             // The locale is changed on the base context's resources before setContentView. This
             // lets the layout and the title string set further down resolve in the chosen
             // language. A stored blank value skips the override and keeps the device locale.
-            Locale locale = LocaleUtils.setLocale(getPreferenceLanguage);
+            Locale locale = LocaleUtils.setLocale(preferenceLanguage);
             Configuration config = new Configuration();
             config.locale = locale;
             getBaseContext().getResources().updateConfiguration(config, getBaseContext().getResources().getDisplayMetrics());
