@@ -593,35 +593,25 @@ public class Digit_6 extends AppCompatActivity {
                     System.out.println(numbers0[i]);
                     // The ten checks are independent, but a single digit matches exactly one of
                     // them. As a result, exactly one of slots 0 to 9 becomes visible.
-                    int number0 = 0;
-                    if(numbers0[i] == number0)
+                    if(numbers0[i] == 0)
                         slot0View.setVisibility(View.VISIBLE);
-                    int number1 = 1;
-                    if(numbers0[i] == number1)
+                    if(numbers0[i] == 1)
                         slot1View.setVisibility(View.VISIBLE);
-                    int number2 = 2;
-                    if(numbers0[i] == number2)
+                    if(numbers0[i] == 2)
                         slot2View.setVisibility(View.VISIBLE);
-                    int number3 = 3;
-                    if(numbers0[i] == number3)
+                    if(numbers0[i] == 3)
                         slot3View.setVisibility(View.VISIBLE);
-                    int number4 = 4;
-                    if(numbers0[i] == number4)
+                    if(numbers0[i] == 4)
                         slot4View.setVisibility(View.VISIBLE);
-                    int number5 = 5;
-                    if(numbers0[i] == number5)
+                    if(numbers0[i] == 5)
                         slot5View.setVisibility(View.VISIBLE);
-                    int number6 = 6;
-                    if(numbers0[i] == number6)
+                    if(numbers0[i] == 6)
                         slot6View.setVisibility(View.VISIBLE);
-                    int number7 = 7;
-                    if(numbers0[i] == number7)
+                    if(numbers0[i] == 7)
                         slot7View.setVisibility(View.VISIBLE);
-                    int number8 = 8;
-                    if(numbers0[i] == number8)
+                    if(numbers0[i] == 8)
                         slot8View.setVisibility(View.VISIBLE);
-                    int number9 = 9;
-                    if(numbers0[i] == number9)
+                    if(numbers0[i] == 9)
                         slot9View.setVisibility(View.VISIBLE);
                 }
                 // Column 1 uses the same draw as column 0 but reveals slots 10 to 19. Drawn digit
@@ -638,35 +628,25 @@ public class Digit_6 extends AppCompatActivity {
                 {
                     System.out.println(numbers1[i]);
                     // Exactly one of slots 10 to 19 is made visible.
-                    int number10 = 0;
-                    if(numbers1[i] == number10)
+                    if(numbers1[i] == 0)
                         slot10View.setVisibility(View.VISIBLE);
-                    int number11 = 1;
-                    if(numbers1[i] == number11)
+                    if(numbers1[i] == 1)
                         slot11View.setVisibility(View.VISIBLE);
-                    int number12 = 2;
-                    if(numbers1[i] == number12)
+                    if(numbers1[i] == 2)
                         slot12View.setVisibility(View.VISIBLE);
-                    int number13 = 3;
-                    if(numbers1[i] == number13)
+                    if(numbers1[i] == 3)
                         slot13View.setVisibility(View.VISIBLE);
-                    int number14 = 4;
-                    if(numbers1[i] == number14)
+                    if(numbers1[i] == 4)
                         slot14View.setVisibility(View.VISIBLE);
-                    int number15 = 5;
-                    if(numbers1[i] == number15)
+                    if(numbers1[i] == 5)
                         slot15View.setVisibility(View.VISIBLE);
-                    int number16 = 6;
-                    if(numbers1[i] == number16)
+                    if(numbers1[i] == 6)
                         slot16View.setVisibility(View.VISIBLE);
-                    int number17 = 7;
-                    if(numbers1[i] == number17)
+                    if(numbers1[i] == 7)
                         slot17View.setVisibility(View.VISIBLE);
-                    int number18 = 8;
-                    if(numbers1[i] == number18)
+                    if(numbers1[i] == 8)
                         slot18View.setVisibility(View.VISIBLE);
-                    int number19 = 9;
-                    if(numbers1[i] == number19)
+                    if(numbers1[i] == 9)
                         slot19View.setVisibility(View.VISIBLE);
                 }
                 // Column 2 reveals slots 20 to 29. Each column draws on its own, so columns can
@@ -681,35 +661,25 @@ public class Digit_6 extends AppCompatActivity {
                 {
                     System.out.println(numbers2[i]);
                     // Digit d shows slot 20 + d. For example, 8 shows slot28View.
-                    int number20 = 0;
-                    if(numbers2[i] == number20)
+                    if(numbers2[i] == 0)
                         slot20View.setVisibility(View.VISIBLE);
-                    int number21 = 1;
-                    if(numbers2[i] == number21)
+                    if(numbers2[i] == 1)
                         slot21View.setVisibility(View.VISIBLE);
-                    int number22 = 2;
-                    if(numbers2[i] == number22)
+                    if(numbers2[i] == 2)
                         slot22View.setVisibility(View.VISIBLE);
-                    int number23 = 3;
-                    if(numbers2[i] == number23)
+                    if(numbers2[i] == 3)
                         slot23View.setVisibility(View.VISIBLE);
-                    int number24 = 4;
-                    if(numbers2[i] == number24)
+                    if(numbers2[i] == 4)
                         slot24View.setVisibility(View.VISIBLE);
-                    int number25 = 5;
-                    if(numbers2[i] == number25)
+                    if(numbers2[i] == 5)
                         slot25View.setVisibility(View.VISIBLE);
-                    int number26 = 6;
-                    if(numbers2[i] == number26)
+                    if(numbers2[i] == 6)
                         slot26View.setVisibility(View.VISIBLE);
-                    int number27 = 7;
-                    if(numbers2[i] == number27)
+                    if(numbers2[i] == 7)
                         slot27View.setVisibility(View.VISIBLE);
-                    int number28 = 8;
-                    if(numbers2[i] == number28)
+                    if(numbers2[i] == 8)
                         slot28View.setVisibility(View.VISIBLE);
-                    int number29 = 9;
-                    if(numbers2[i] == number29)
+                    if(numbers2[i] == 9)
                         slot29View.setVisibility(View.VISIBLE);
                 }
                 // Column 3 reveals slots 30 to 39 in the same way.
@@ -723,35 +693,25 @@ public class Digit_6 extends AppCompatActivity {
                 {
                     System.out.println(numbers3[i]);
                     // Digit d shows slot 30 + d. For example, 0 shows slot30View.
-                    int number30 = 0;
-                    if(numbers3[i] == number30)
+                    if(numbers3[i] == 0)
                         slot30View.setVisibility(View.VISIBLE);
-                    int number31 = 1;
-                    if(numbers3[i] == number31)
+                    if(numbers3[i] == 1)
                         slot31View.setVisibility(View.VISIBLE);
-                    int number32 = 2;
-                    if(numbers3[i] == number32)
+                    if(numbers3[i] == 2)
                         slot32View.setVisibility(View.VISIBLE);
-                    int number33 = 3;
-                    if(numbers3[i] == number33)
+                    if(numbers3[i] == 3)
                         slot33View.setVisibility(View.VISIBLE);
-                    int number34 = 4;
-                    if(numbers3[i] == number34)
+                    if(numbers3[i] == 4)
                         slot34View.setVisibility(View.VISIBLE);
-                    int number35 = 5;
-                    if(numbers3[i] == number35)
+                    if(numbers3[i] == 5)
                         slot35View.setVisibility(View.VISIBLE);
-                    int number36 = 6;
-                    if(numbers3[i] == number36)
+                    if(numbers3[i] == 6)
                         slot36View.setVisibility(View.VISIBLE);
-                    int number37 = 7;
-                    if(numbers3[i] == number37)
+                    if(numbers3[i] == 7)
                         slot37View.setVisibility(View.VISIBLE);
-                    int number38 = 8;
-                    if(numbers3[i] == number38)
+                    if(numbers3[i] == 8)
                         slot38View.setVisibility(View.VISIBLE);
-                    int number39 = 9;
-                    if(numbers3[i] == number39)
+                    if(numbers3[i] == 9)
                         slot39View.setVisibility(View.VISIBLE);
                 }
                 // Column 4 reveals slots 40 to 49 in the same way.
@@ -765,35 +725,25 @@ public class Digit_6 extends AppCompatActivity {
                 {
                     System.out.println(numbers4[i]);
                     // Digit d shows slot 40 + d. For example, 9 shows slot49View.
-                    int number40 = 0;
-                    if(numbers4[i] == number40)
+                    if(numbers4[i] == 0)
                         slot40View.setVisibility(View.VISIBLE);
-                    int number41 = 1;
-                    if(numbers4[i] == number41)
+                    if(numbers4[i] == 1)
                         slot41View.setVisibility(View.VISIBLE);
-                    int number42 = 2;
-                    if(numbers4[i] == number42)
+                    if(numbers4[i] == 2)
                         slot42View.setVisibility(View.VISIBLE);
-                    int number43 = 3;
-                    if(numbers4[i] == number43)
+                    if(numbers4[i] == 3)
                         slot43View.setVisibility(View.VISIBLE);
-                    int number44 = 4;
-                    if(numbers4[i] == number44)
+                    if(numbers4[i] == 4)
                         slot44View.setVisibility(View.VISIBLE);
-                    int number45 = 5;
-                    if(numbers4[i] == number45)
+                    if(numbers4[i] == 5)
                         slot45View.setVisibility(View.VISIBLE);
-                    int number46 = 6;
-                    if(numbers4[i] == number46)
+                    if(numbers4[i] == 6)
                         slot46View.setVisibility(View.VISIBLE);
-                    int number47 = 7;
-                    if(numbers4[i] == number47)
+                    if(numbers4[i] == 7)
                         slot47View.setVisibility(View.VISIBLE);
-                    int number48 = 8;
-                    if(numbers4[i] == number48)
+                    if(numbers4[i] == 8)
                         slot48View.setVisibility(View.VISIBLE);
-                    int number49 = 9;
-                    if(numbers4[i] == number49)
+                    if(numbers4[i] == 9)
                         slot49View.setVisibility(View.VISIBLE);
                 }
                 // Column 5 reveals slots 50 to 59. It is the last of the six draws for this click.
@@ -807,35 +757,25 @@ public class Digit_6 extends AppCompatActivity {
                 {
                     System.out.println(numbers5[i]);
                     // Digit d shows slot 50 + d. For example, 3 shows slot53View.
-                    int number50 = 0;
-                    if(numbers5[i] == number50)
+                    if(numbers5[i] == 0)
                         slot50View.setVisibility(View.VISIBLE);
-                    int number51 = 1;
-                    if(numbers5[i] == number51)
+                    if(numbers5[i] == 1)
                         slot51View.setVisibility(View.VISIBLE);
-                    int number52 = 2;
-                    if(numbers5[i] == number52)
+                    if(numbers5[i] == 2)
                         slot52View.setVisibility(View.VISIBLE);
-                    int number53 = 3;
-                    if(numbers5[i] == number53)
+                    if(numbers5[i] == 3)
                         slot53View.setVisibility(View.VISIBLE);
-                    int number54 = 4;
-                    if(numbers5[i] == number54)
+                    if(numbers5[i] == 4)
                         slot54View.setVisibility(View.VISIBLE);
-                    int number55 = 5;
-                    if(numbers5[i] == number55)
+                    if(numbers5[i] == 5)
                         slot55View.setVisibility(View.VISIBLE);
-                    int number56 = 6;
-                    if(numbers5[i] == number56)
+                    if(numbers5[i] == 6)
                         slot56View.setVisibility(View.VISIBLE);
-                    int number57 = 7;
-                    if(numbers5[i] == number57)
+                    if(numbers5[i] == 7)
                         slot57View.setVisibility(View.VISIBLE);
-                    int number58 = 8;
-                    if(numbers5[i] == number58)
+                    if(numbers5[i] == 8)
                         slot58View.setVisibility(View.VISIBLE);
-                    int number59 = 9;
-                    if(numbers5[i] == number59)
+                    if(numbers5[i] == 9)
                         slot59View.setVisibility(View.VISIBLE);
                 }
             }
